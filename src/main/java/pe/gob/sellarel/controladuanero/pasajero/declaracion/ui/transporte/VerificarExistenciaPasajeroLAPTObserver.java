@@ -1,0 +1,48 @@
+package pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.transporte;
+
+import androidx.lifecycle.Observer;
+
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.response.PasajeroExisteResponse;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.domain.model.PasajeroModel;
+
+/**
+ * Binds one passenger and nine values at construction, so every emitted existence response is
+ * handled with those same inputs, forwarded to the fragment positionally (valor1 first).
+ */
+public final class VerificarExistenciaPasajeroLAPTObserver implements Observer {
+    private final InfoComplePasajeroLAPTFragment fragment;
+    private final PasajeroModel pasajero;
+    private final String valor1;
+    private final String valor2;
+    private final String valor3;
+    private final String valor4;
+    private final String valor5;
+    private final String valor6;
+    private final String valor7;
+    private final String valor8;
+    private final String valor9;
+
+    public  VerificarExistenciaPasajeroLAPTObserver(InfoComplePasajeroLAPTFragment fragment, PasajeroModel pasajero, String valor1, String valor2, String valor3, String valor4, String valor5, String valor6, String valor7, String valor8, String valor9) {
+        this.fragment = fragment;
+        this.pasajero = pasajero;
+        this.valor1 = valor1;
+        this.valor2 = valor2;
+        this.valor3 = valor3;
+        this.valor4 = valor4;
+        this.valor5 = valor5;
+        this.valor6 = valor6;
+        this.valor7 = valor7;
+        this.valor8 = valor8;
+        this.valor9 = valor9;
+    }
+
+    /**
+     * Raw Observer, so the response arrives as Object. A value that is not a
+     * PasajeroExisteResponse throws ClassCastException at the cast, while null passes through to
+     * the fragment.
+     */
+    @Override
+    public final void onChanged(Object response) {
+        this.fragment.procesarExistenciaPasajeroConfirmar(pasajero, valor1, valor2, valor3, valor4, valor5, valor6, valor7, valor8, valor9, (PasajeroExisteResponse)response);
+    }
+}
