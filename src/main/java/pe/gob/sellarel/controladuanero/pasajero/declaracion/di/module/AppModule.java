@@ -41,7 +41,7 @@ public class AppModule {
     @Provides
     @Singleton
     AduanasApi provideAduanasApi(Context context){
-        String BASE_URL = "https://api.sellarel.gob.pe/";
+        String BASE_URL = System.getProperty("customs.baseUrl", "https://api.sellarel.gob.pe/");
         Log.d("BASE URL SUNAT",BASE_URL);
         try {
             return new Retrofit.Builder()
@@ -61,7 +61,7 @@ public class AppModule {
     ConsultaApi provideConsultaApi(Context context) {
         try {
             return new Retrofit.Builder()
-                    .baseUrl("https://api.sellarel.gob.pe/")
+                    .baseUrl(System.getProperty("customs.baseUrl", "https://api.sellarel.gob.pe/"))
                     .client(RetrofitClient.unsafe(context))
                     .addConverterFactory(JacksonConverterFactory.create())
                     .addCallAdapterFactory(RetryCallAdapterFactory.create())
@@ -77,7 +77,7 @@ public class AppModule {
     CodigoApi provideCodigoApi(Context context){
         try {
             return new Retrofit.Builder()
-                    .baseUrl("https://api.sellarel.gob.pe/")
+                    .baseUrl(System.getProperty("customs.baseUrl", "https://api.sellarel.gob.pe/"))
                     .client(RetrofitClient.unsafe(context))
                     .addConverterFactory(JacksonConverterFactory.create())
                     .addCallAdapterFactory(RetryCallAdapterFactory.create())
@@ -93,7 +93,7 @@ public class AppModule {
     LiquidacionApi provideLiquidacionApi(Context context){
         try {
             return new Retrofit.Builder()
-                    .baseUrl("https://api.sellarel.gob.pe/")
+                    .baseUrl(System.getProperty("customs.baseUrl", "https://api.sellarel.gob.pe/"))
                     .client(RetrofitClient.unsafe(context))
                     .addConverterFactory(JacksonConverterFactory.create())
                     .addCallAdapterFactory(RetryCallAdapterFactory.create())
@@ -107,7 +107,7 @@ public class AppModule {
     @Provides
     @Singleton
     CredencialesApi provideCredencialesApi(Context context){
-        String BASE_URL ="https://api-seguridad.sellarel.gob.pe/";
+        String BASE_URL = System.getProperty("customs.baseUrl", "https://api-seguridad.sellarel.gob.pe/");
         Log.d("BASE URL SEGURIDAD",BASE_URL);
         try {
             return new Retrofit.Builder()

@@ -499,7 +499,7 @@ public class InfoComplePasajeroVueloFragment extends BaseFragment implements Inj
         verificarExistenciaPasajeroConfirmar(strToken);
     }
 
-    private  void verificarExistenciaPasajeroConfirmar(final String strToken ){
+    void verificarExistenciaPasajeroConfirmar(final String strToken ){
         if(validarCampos()){
             // A fresh model is built from the field's identity data. Only these fields, plus
             // gender, indOCR, indDOI and indCUP, are set before it is stored.

@@ -6,8 +6,7 @@ import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.response.P
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.domain.model.PasajeroModel;
 
 /**
- * Raw Observer: every emitted value is cast to PasajeroExisteResponse. Another type throws a
- * ClassCastException, while null is passed through to the fragment.
+ * Raw Observer: every emission re-runs the fragment's confirmation with valor1 as the token.
  */
 public final class PasajeroExisteObserver implements Observer {
     private final InfoComplePasajeroVueloFragment fragment;
@@ -44,6 +43,6 @@ public final class PasajeroExisteObserver implements Observer {
 
     @Override
     public final void onChanged(Object object) {
-        fragment.verificarExistenciaPasajeroConfirmar(model, valor1, valor2, valor3, valor4, valor5, valor6, valor7, valor8, valor9, (PasajeroExisteResponse) object);
+        fragment.verificarExistenciaPasajeroConfirmar(valor1);
     }
 }

@@ -45,6 +45,7 @@ import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.entity.UnidadesOrganizacionalesViaTransporteEntity;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.response.DeclaracionEquipajeDineroResponse;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.response.LiquidacionResponse;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.response.PasajeroExisteResponse;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.domain.model.CatalogosModel;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.domain.model.DetalleDatosAdicionalesDJDModel;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.domain.model.PasajeroModel;
@@ -558,7 +559,16 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
 
             ((MainActivity) getActivity()).showDialogProgress();
             pasajeroViewModel.verificarExistenciaPasajeroConfirmar(sunatToken, tipoDoi, dni, pais, fecha, apellidoPaterno, apellidoMaterno, primerNombre)
-                    .observe(this, response -> {
+                    .observe(this, response -> procesarExistenciaPasajeroConfirmar(model, primerNombre, apellidoPaterno, apellidoMaterno,
+                            tipoDoi, dni, pais, fecha, codigo, tipoOCR, response));
+        }
+        ((MainActivity) getActivity()).hideProgressDialog();
+
+    }
+
+    public void procesarExistenciaPasajeroConfirmar(PasajeroModel model, String primerNombre, String apellidoPaterno, String apellidoMaterno,
+                                                    String tipoDoi, String dni, String pais, String fecha, String codigo, String tipoOCR,
+                                                    PasajeroExisteResponse response) {
                         if (response.isData()) {
                             existeCUP = response.getPasajeroVerifExist().getPasajero().getCup().isExisteCUP();
                             if (existeCUP) {
@@ -621,10 +631,6 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
                             ((MainActivity) getActivity()).hideProgressDialog();
                             ((MainActivity) getActivity()).mostrarErrorGeneral();
                         }
-                    });
-        }
-        ((MainActivity) getActivity()).hideProgressDialog();
-
     }
 
     private void buscarCoincidenciasDoi(PasajeroModel model) {

@@ -1336,7 +1336,7 @@ public class InfoComplePasajeroSalidaLAPTFragment extends BaseFragment implement
         if (pasa != null) {
 
             int idViaje = pasa.getNumCorrelativoPasajero();
-            viajel = viewModel.getViaje(idViaje);
+            viajel = viewModel.getViaje((long) idViaje);
 
             String correo;
             String paisorigen;

@@ -43,6 +43,6 @@ public final class VerificarExistenciaPasajeroSalidaLAPTObserver implements Obse
      */
     @Override
     public final void onChanged(Object response) {
-        this.fragment.procesarExistenciaPasajeroConfirmar(pasajero, valor1, valor2, valor3, valor4, valor5, valor6, valor7, valor8, valor9, (PasajeroExisteResponse)response);
+        this.fragment.procesarVerificacionPasajero(pasajero, valor1, valor2, valor3, valor4, valor5, valor6, valor7, valor8, valor9, (PasajeroExisteResponse)response);
     }
 }

@@ -33,7 +33,7 @@ public class DeclaracionIngresoSalidaMapper {
         String codTipLugarRecep = entity.getCodTipLugarRecep();
         String codLugarRecep = entity.getCodLugarRecep();
         String codLocalAnexo = entity.getCodLocalAnexo();
-        String codTipDespAux = entity.getCodTipDesp();
+        String codTipDespAux = entity.getCodTipAduDest();
         String codAduDest = entity.getCodAduDest();
         // Going through Float.toString keeps the shortest decimal that identifies the float. For
         // example, 0.1f becomes "0.1" and then BigDecimal 0.1, whereas new BigDecimal(0.1f) would
@@ -81,11 +81,11 @@ public class DeclaracionIngresoSalidaMapper {
         // A null amount becomes BigDecimal zero with scale 0. It is equal to a stored 0.0f (scale
         // 1) under compareTo, but not under equals, so compare amounts with compareTo.
         BigDecimal mtoTotDeudaDol;
-        if(entity.getMtoTotDeudaDol() == null){
+        if(entity.getMtoTotDeudaSol() == null){
             BigInteger bigInteger = BigInteger.ZERO;
             mtoTotDeudaDol = new BigDecimal(bigInteger);
         }else {
-            String mtoTotDeudaDolStr = Float.toString( entity.getMtoTotDeudaDol());
+            String mtoTotDeudaDolStr = Float.toString( entity.getMtoTotDeudaSol());
              mtoTotDeudaDol = new BigDecimal(mtoTotDeudaDolStr);
         }
 
@@ -307,7 +307,7 @@ public class DeclaracionIngresoSalidaMapper {
                 model.getCodTipLugarRecep(),
                 model.getCodLugarRecep(),
                 model.getCodLocalAnexo(),
-                model.getCodTipDesp(),
+                model.getCodTipAduDest(),
                 model.getCodAduDest(),
                 model.getMtoTotFobDol().floatValue(),
                 model.getMtoTotFleteDol().floatValue(),

@@ -22,7 +22,7 @@ public class ItemsListReferencialMapper {
                 item.getCodOriDesmarcacion(),
                 item.getCodUsuRegis(),
                 item.getFecRegis(),
-                item.getFecModif(),
+                item.getCodUsuMofif(),
                 item.getFecModif());
 
     }

@@ -34,7 +34,7 @@ public class MercanciasRestringidasMapper {
                 item.getCodEntidad(),
                 item.getDesEntidad(),
                 item.getDesCatBienesTri(),
-                item.getDesCatBienesTri());
+                item.getDesBienRestri());
 
     }
 
