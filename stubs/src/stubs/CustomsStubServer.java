@@ -341,7 +341,7 @@ public class CustomsStubServer {
         for (JsonNode v : data.get("vuelos"))
             if (eq(s(v, "numPasaporte"), q.getOrDefault("numDoc", "")) && ymd(s(v, "fecNacimiento")).equals(ymd(q.getOrDefault("fecNacimiento", "")))) {
                 ObjectNode o = v.deepCopy();
-                if (s(o, "fecLlegada").isEmpty()) o.put("fecLlegada", today());
+                if (s(o, "fecLlegada").isEmpty()) o.put("fecLlegada", today().replace('/', '-')); // dd-MM-yyyy, as the flight screen parses it
                 return new Reply(200, o);
             }
         return fail("1022", "El pasajero no figura en el manifiesto de vuelo");

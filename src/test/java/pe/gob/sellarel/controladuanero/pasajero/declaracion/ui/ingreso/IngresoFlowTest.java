@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -45,6 +48,7 @@ public class IngresoFlowTest {
 
     @Before
     public void menu() {
+        System.out.println("T-start " + System.currentTimeMillis());
         TestSupport.startStub();
         Constantes.isAccepted = false;
         Constantes.modelTmp = null;
@@ -256,9 +260,63 @@ public class IngresoFlowTest {
         TestSupport.waitFor(() -> dialog().isShowing());
         accept();
         TestSupport.waitFor(() -> dialog().isShowing());
-        System.out.println("DLG " + ((TextView) dialog().findViewById(R.id.tvMessage)).getText());
+        assertEquals(a.getString(R.string.i_texto127_es), ((TextView) dialog().findViewById(R.id.tvMessage)).getText().toString());
         accept();
         TestSupport.waitFor(() -> screen() instanceof GeneracionDeclaracionIngresoFragment);
-        System.out.println("NUM " + text(R.id.tvNumDecEquipaje) + " | " + text(R.id.tvNumDecDinero) + " | " + text(R.id.tvLiqTributosEquipaje));
+        String anio = HOY.substring(6);
+        assertEquals("118 - " + anio + " - 38 - 000001", text(R.id.tvNumDecEquipaje));
+        assertEquals("118 - " + anio + " - DD - 000001", text(R.id.tvNumDecDinero));
+        assertEquals("118-" + anio + "-38-000001", text(R.id.tvLiqTributosEquipaje));
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(R.id.ivDownloadEquipaje);
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        TestSupport.waitFor(() -> dir.list() != null && dir.list().length == 1);
+        assertTrue(new File(dir, dir.list()[0]).length() > 0);
+    }
+
+    @Test
+    public void j10_passengerFoundOnFlightManifest() {
+        toTransportGoodsOnly();
+        System.out.println("T1 " + System.currentTimeMillis());
+        click(R.id.llAerea);
+        System.out.println("T2 " + System.currentTimeMillis());
+        click(R.id.radio_pasaporte);
+        System.out.println("T3 " + System.currentTimeMillis());
+        put(R.id.etNumDocu, "P1234567");
+        System.out.println("T4 " + System.currentTimeMillis());
+        ((CustomEditTextDate) v(R.id.etFecNacimiento)).setFecha("02/07/1979");
+        System.out.println("T5 " + System.currentTimeMillis());
+        click(R.id.btnAvanzar);
+        System.out.println("T6 " + System.currentTimeMillis());
+        TestSupport.waitFor(() -> screen() instanceof CapturaDatosIndentidadDetFragment);
+        System.out.println("T7 " + System.currentTimeMillis());
+        TestSupport.waitFor(() -> "SMITH".equals(et(R.id.etApePaterno)));
+        System.out.println("T8 " + System.currentTimeMillis());
+        click(R.id.btnConfirmar);
+        System.out.println("T9 " + System.currentTimeMillis());
+        TestSupport.waitFor(() -> screen() instanceof InfoComplePasajeroVueloFragment);
+        System.out.println("T10 " + System.currentTimeMillis());
+        assertEquals("LA2401", text(R.id.etIdentiViaje));
+        System.out.println("T11 " + System.currentTimeMillis());
+        System.out.println("MAIL " + et(R.id.etCorreo) + " AERO " + text(R.id.etaero) + " CIA " + text(R.id.etCompTrasportadora));
+        System.out.println("T12 " + System.currentTimeMillis());
+        click(R.id.btnConfirmar);
+        System.out.println("T13 " + System.currentTimeMillis());
+        TestSupport.waitFor(() -> dialog() != null && dialog().isShowing());
+        System.out.println("T14 " + System.currentTimeMillis());
+        System.out.println("DLG " + ((TextView) dialog().findViewById(R.id.tvMessage)).getText());
+        System.out.println("T15 " + System.currentTimeMillis());
+        accept();
+        System.out.println("T16 " + System.currentTimeMillis());
+        TestSupport.waitFor(() -> dialog().isShowing());
+        System.out.println("T17 " + System.currentTimeMillis());
+        System.out.println("DLG " + ((TextView) dialog().findViewById(R.id.tvMessage)).getText());
+        System.out.println("T18 " + System.currentTimeMillis());
+        accept();
+        System.out.println("T19 " + System.currentTimeMillis());
+        TestSupport.waitFor(() -> screen() instanceof GeneracionDeclaracionIngresoFragment);
+        System.out.println("T20 " + System.currentTimeMillis());
+        System.out.println("NUM " + text(R.id.tvNumDecEquipaje) + " | " + text(R.id.tvSubtitulo));
+        System.out.println("T21 " + System.currentTimeMillis());
     }
 }

@@ -50,6 +50,7 @@ public class MainActivityTest {
         MainActivity main = StartAppTest.abrirMenu();
         main.verTerminosCFragment(StartAppTest.pantalla(main));
         main.verTerminosCFragment(StartAppTest.pantalla(main));
+        StartAppTest.pantalla(main);
         assertEquals(2, main.getSupportFragmentManager().getBackStackEntryCount());
         Constantes.BACK_MENU = true;
         main.onBackPressed();

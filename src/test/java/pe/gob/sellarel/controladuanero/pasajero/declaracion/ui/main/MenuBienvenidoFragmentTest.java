@@ -80,8 +80,10 @@ public class MenuBienvenidoFragmentTest {
                 && !Constantes.lstMotivosViaje.get(0).getDescCatalogo().equals(Constantes.lstMotivosViajeEs.get(0).getDescCatalogo()));
         assertTrue(main.findViewById(R.id.btnIngreso).isEnabled());
 
-        click(main, R.id.llIdioma);
-        assertEquals(main.getString(R.string.texto7_es), ((Button) main.findViewById(R.id.btnIngreso)).getText().toString());
+        // The choice is kept: the next start opens in English.
+        MainActivity otra = StartAppTest.abrirMenu();
+        assertFalse(Constantes.isSpanish);
+        assertEquals(otra.getString(R.string.texto11_en), ((Button) otra.findViewById(R.id.btnConsulta)).getText().toString());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,9 +53,11 @@ public class StartAppTest {
     public static MainActivity abrirMenu() {
         TestSupport.startStub();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        TestSupport.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        TestSupport.waitFor(splash::isFinishing);
+        // The queue of started activities is the application's, newest first: take the splash's, drop the rest.
         Intent intent = shadowOf(splash).getNextStartedActivity();
-        assertTrue(splash.isFinishing());
+        while (shadowOf(splash).getNextStartedActivity() != null) ;
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return main;

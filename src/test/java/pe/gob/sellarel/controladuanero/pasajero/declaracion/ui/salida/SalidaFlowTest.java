@@ -5,6 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.Manifest;
+import android.os.Environment;
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.SunatDatabase;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.entity.DatosAdicionalesDJDEntity;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.entity.ViajeEntity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -27,6 +38,7 @@ import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.common.CustomEdit
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.common.CustomEditTextSpinner;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.MainActivity;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.SplashActivity;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.transporte.ViaTransporteFragment;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.util.Constantes;
 
 /** The exit declaration (jobs 15–20) from the welcome menu's Salida button against the stand-in server. */
@@ -99,7 +111,7 @@ public class SalidaFlowTest {
         toGoods();
         assertTrue(screen() instanceof RegistroBienesArticulosSalidaFragment);
         goods("UNIDAD", "", "LAPTOP", "800");
-        assertTrue(screen() instanceof RegistroBienesArticulosSalidaFragment); // quantity is required
+        assertEquals(View.VISIBLE, v(R.id.etCantidad).findViewById(R.id.cetMensaje).getVisibility()); // quantity is required
         goods("UNIDAD", "1", "LAPTOP", "800");
         assertTrue(screen() instanceof BienesArticulosSalidaFragment);
         click(R.id.addItem);
@@ -117,5 +129,159 @@ public class SalidaFlowTest {
         accept();
         assertEquals("1", text(R.id.tvNumCantItems));
         assertEquals("900.00", text(R.id.tvNumValorTotal));
+    }
+
+    private void money(String type, String currency, String amount, String usd) {
+        put(R.id.spSelecTipo, type);
+        put(R.id.svIngresemoneda, currency);
+        put(R.id.etMonto, amount);
+        TestSupport.waitFor(() -> usd.equals(((CustomEditTextMessageIcon) v(R.id.etMontoUSD)).getText()));
+        click(R.id.btnAceptar);
+    }
+
+    private void toMoney() {
+        click(R.id.btnAceptar);
+        click(R.id.btnNo);
+        click(R.id.btnAvanzar);
+        click(R.id.btnSi);
+        click(R.id.btnAvanzar);
+    }
+
+    @Test
+    public void j17_moneyConvertedToUsd() {
+        toMoney();
+        assertTrue(screen() instanceof DeclaDineroSalidaFragment);
+        put(R.id.etMonto, "6000");
+        click(R.id.btnAceptar);
+        assertEquals(View.VISIBLE, v(R.id.spSelecTipo).findViewById(R.id.cetMensaje).getVisibility()); // type is required
+        money("EFECTIVO", "DÓLAR ESTADOUNIDENSE", "6000", "6000");
+        assertTrue(screen() instanceof DeclaracionDineroSalidaFragment);
+        click(R.id.addItem);
+        money("EFECTIVO", "SOL PERUANO", "20000", "5400.00");
+        TestSupport.waitFor(() -> "11400.00".equals(text(R.id.tvNumValorTotal)));
+        assertEquals(2, ((RecyclerView) v(R.id.rvListDineroDec)).getAdapter().getItemCount());
+        click(R.id.btnAvanzar);
+        assertTrue(screen().getClass().getSimpleName(), screen() instanceof ViaTransporteFragment);
+    }
+
+    private static final String HOY = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date());
+
+    private <T> T db(Callable<T> c) throws Exception { return Executors.newSingleThreadExecutor().submit(c).get(); }
+    private boolean message(int id) { return v(id).findViewById(R.id.cetMensaje).getVisibility() == View.VISIBLE; }
+
+    private void trip(String mail) {
+        click(R.id.llAerea);
+        row(R.id.rvListTransporte, 0).findViewById(R.id.rbTransporte).performClick();
+        idle();
+        click(R.id.btnAvanzar);
+        put(R.id.etCorreo, mail);
+        put(R.id.svCompTrasportadora, "LATAM AIRLINES");
+        put(R.id.etVueloNaveMatricula, "LA2402");
+        put(R.id.etFechaSalida, HOY);
+        put(R.id.svPaisDestino, "CHILE");
+        click(R.id.btnAvanzar);
+    }
+
+    @Test
+    public void j18_tripDataSaved() throws Exception {
+        toGoods();
+        goods("UNIDAD", "1", "LAPTOP", "800");
+        click(R.id.btnAvanzar);
+        click(R.id.btnNo); // no money: straight to the means of transport
+        click(R.id.btnAvanzar);
+        trip("");
+        assertTrue(screen() instanceof InfoComplePasajeroSalidaFragment);
+        assertTrue(message(R.id.etCorreo)); // e-mail is required
+        put(R.id.etCorreo, "viajero@correo.pe");
+        click(R.id.btnAvanzar);
+        assertTrue(screen().getClass().getSimpleName(), screen() instanceof CapturaDatosDocIdentidadSalidaFragment);
+        ViajeEntity viaje = db(() -> SunatDatabase.getInstance(a).getViajeDao().getViaje());
+        assertEquals("LA", viaje.getCodCompTransportadora());
+        assertEquals("LA2402", viaje.getNumVueloNaveMatricula());
+        assertEquals("CL", viaje.getCodPaisDestino());
+        assertEquals(HOY.replace('/', '-'), viaje.getFecSalida());
+    }
+
+    private void toMoneyList() {
+        money("EFECTIVO", "DÓLAR ESTADOUNIDENSE", "6000", "6000");
+        click(R.id.addItem);
+        money("EFECTIVO", "SOL PERUANO", "20000", "5400.00");
+        TestSupport.waitFor(() -> "11400.00".equals(text(R.id.tvNumValorTotal)));
+        click(R.id.btnAvanzar);
+        trip("viajero@correo.pe");
+    }
+
+    private void complementary(String address) {
+        put(R.id.etDireccionPeru, address);
+        put(R.id.etOcupacionProfesion, "INGENIERO");
+        put(R.id.etCelularFijo, "987654321");
+        put(R.id.etNumeroFamiliares, "2");
+        put(R.id.etDirPaisResidencia, "AV LOS PINOS 123");
+        put(R.id.spMotivoViaje, "TURISMO");
+        click(R.id.btnSi);
+        put(R.id.etUsoDestinoDinero, "GASTOS DE VIAJE");
+        put(R.id.etFuenOriDinero, "AHORROS");
+        put(R.id.svPaisDestino, "CHILE");
+        put(R.id.etCiudadDestFin, "SANTIAGO");
+        click(R.id.btnAvanzar);
+    }
+
+    @Test
+    public void j19_moneyComplementaryDataSaved() throws Exception {
+        toMoney();
+        toMoneyList();
+        assertTrue(screen().getClass().getSimpleName(), screen() instanceof InfoComplementariaDineroSalidaFragment);
+        complementary("");
+        assertTrue(message(R.id.etDireccionPeru)); // address in Peru is required
+        put(R.id.etDireccionPeru, "JR LIMA 456");
+        click(R.id.btnAvanzar);
+        assertTrue(screen().getClass().getSimpleName(), screen() instanceof CapturaDatosDocIdentidadSalidaFragment);
+        DatosAdicionalesDJDEntity datos = db(() -> SunatDatabase.getInstance(a).getDatosAdiDao().obtenerDatosAdicDineroIngreso());
+        assertEquals("JR LIMA 456", datos.getDirPeru());
+        assertEquals("01", datos.getCodMotPrincipalViaje());
+        assertEquals("SANTIAGO", datos.getNomCiuDestFin());
+    }
+
+    @Test
+    public void j20_declarationSentNumberedAndPdfDownloaded() {
+        toGoods();
+        goods("UNIDAD", "1", "LAPTOP", "800");
+        click(R.id.btnAvanzar);
+        click(R.id.btnSi);
+        click(R.id.btnAvanzar);
+        toMoneyList();
+        complementary("JR LIMA 456");
+        put(R.id.etTipoDocu, "PASAPORTE");
+        put(R.id.acNacionalidad, "ESTADOS UNIDOS");
+        click(R.id.btnConsultar);
+        assertTrue(message(R.id.etNumDocu)); // document number is required
+        put(R.id.etNumDocu, "P1234567");
+        click(R.id.btnConsultar);
+        TestSupport.waitFor(() -> !((CustomEditTextMessageIcon) v(R.id.etApePaterno)).getText().isEmpty());
+        assertEquals("SMITH", ((CustomEditTextMessageIcon) v(R.id.etApePaterno)).getText());
+        assertEquals("JOHN", ((CustomEditTextMessageIcon) v(R.id.etNombre)).getText());
+        click(R.id.btnConfirmar);
+        waitDialog(R.string.i_texto123_es);
+        accept();
+        waitDialog(R.string.s_texto167_es); // goods and money
+        accept();
+        TestSupport.waitFor(() -> screen() instanceof GeneracionDeclaracionSalidaFragment);
+        assertTrue(text(R.id.tvNumCorSalTemp), text(R.id.tvNumCorSalTemp).matches(".+ - \\d{4} - ST - \\d{6}"));
+        assertTrue(text(R.id.tvNumDecDinero), text(R.id.tvNumDecDinero).matches(".+ - \\d{4} - DS - \\d{6}"));
+        assertTrue(text(R.id.tvSubtitulo).endsWith("SMITH JONES, JOHN"));
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(R.id.ivDownloadDinero);
+        waitDialog(R.string.descpdf_es);
+        File[] pdfs = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles();
+        assertEquals(1, pdfs.length);
+        assertTrue(pdfs[0].length() > 0);
+    }
+
+    private void waitDialog(int msg) {
+        String m = a.getString(msg);
+        TestSupport.waitFor(() -> {
+            TextView t = dialog() != null && dialog().isShowing() ? dialog().findViewById(R.id.tvMessage) : null;
+            return t != null && m.equals(t.getText().toString());
+        });
     }
 }

@@ -1,0 +1,282 @@
+package pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.consulta;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static pe.gob.sellarel.controladuanero.pasajero.declaracion.TestSupport.waitFor;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.R;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.TestSupport;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.BienesArticulosDeclarados;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.DatosCabeceraDeclaracion;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.DetalleDatosAdicionalesDJD;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.GuardaDeclaEquipajeDineroModel;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.Pasajero;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.Viaje;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.response.DeclaracionEquipajeDineroResponse;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.domain.model.CatalogosModel;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.MainActivity;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.SplashActivity;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.util.Constantes;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.viewmodel.DeclaracionIngresoSalidaViewModel;
+import stubs.CustomsStubServer;
+
+/** Jobs 21-26: the look-up flow from the menu's Consulta button against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsultaFlowTest {
+    private static CustomsStubServer stub;
+    private MainActivity main;
+    private final String doc = "C" + (System.nanoTime() % 10_000_000);
+    private final String mail = doc.toLowerCase() + "@mail.co";
+
+    @BeforeClass
+    public static void startStub() {
+        stub = TestSupport.startStub();
+    }
+
+    @Before
+    public void startApp() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        stub.setCodeTtlMillis(300_000);
+    }
+
+    @Test
+    public void identifyingSendsACodeToTheTravellersEmail() throws Exception {
+        ConsultaDeclaracionesFragment form = openForm();
+        seed(form);
+        identify(form);
+        assertEquals(6, stub.lastCodeSentTo(mail).length());
+        assertEquals(mail, Constantes.pasajeroConsulta.getDirecCorreoPasajero());
+    }
+
+    @Test
+    public void expiredCodeOffersANewOneAndAWrongCodeShowsItsMessage() throws Exception {
+        ConsultaDeclaracionesFragment form = openForm();
+        seed(form);
+        stub.setCodeTtlMillis(0);
+        ConsultaDeclaracionesCVFragment cv = identify(form);
+        String expired = stub.lastCodeSentTo(mail);
+        enter(cv, expired);
+        stub.setCodeTtlMillis(300_000);
+        click(dialog(m -> m.equals("El código de validación ha vencido")), R.id.btnAccept);
+        waitFor(() -> !expired.equals(stub.lastCodeSentTo(mail)));
+
+        String code = stub.lastCodeSentTo(mail);
+        enter(cv, code.equals("000000") ? "111111" : "000000");
+        TextView msg = cv.etCodValidacion.findViewById(R.id.cetMensaje);
+        waitFor(() -> msg.getVisibility() == View.VISIBLE);
+        assertEquals("El código de validación es incorrecto", msg.getText().toString());
+        enter(cv, code);
+        shown(ConDeclaracionesListFragment.class);
+    }
+
+    @Test
+    public void validCodeShowsTheLastDeclarations() throws Exception {
+        RecyclerView rv = openList();
+        assertEquals(2, rv.getAdapter().getItemCount());
+        View row = row(rv, "-38-");
+        assertEquals("DECLARACIÓN JURADA DE EQUIPAJE", text(row, R.id.tvDecTitulo));
+        assertEquals("Previa", text(row, R.id.tvEstado));
+        assertNotNull(((TextView) row.findViewById(R.id.tvFechaNum)).getText());
+    }
+
+    @Test
+    public void declarationDetailAndItsItemsAreShown() throws Exception {
+        row(openList(), "-38-").findViewById(R.id.tvDecTitulo).performClick();
+        ConsultaDeclaDJDIngresoFragment det = shown(ConsultaDeclaDJDIngresoFragment.class);
+        waitFor(() -> det.llDatosPasajero.getVisibility() == View.VISIBLE);
+        assertTrue(det.tvTitulo.getText().toString().matches("DECLARACIÓN JURADA DE EQUIPAJE No\\. 235-\\d{4}-38-\\d+"));
+        assertEquals("ANA TORRES VEGA", det.tvNomApellido.getText().toString());
+        assertEquals(mail, det.tvCorreo.getText().toString());
+
+        det.llItems.performClick();
+        ConsultaDeclaDJDFragment items = shown(ConsultaDeclaDJDFragment.class);
+        idle(items.rvListItems);
+        assertEquals("CAMARA", text(items.rvListItems.getChildAt(0), R.id.tvTitulo));
+    }
+
+    @Test
+    public void declarationPdfIsDownloaded() throws Exception {
+        RecyclerView rv = openList();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        row(rv, "-38-").findViewById(R.id.ivDescargar).performClick();
+        dialog(m -> m.equals(main.getString(R.string.descpdf_es)));
+        File[] pdfs = downloads.listFiles((d, n) -> n.contains("-38-") && n.endsWith(".pdf"));
+        assertEquals(1, pdfs.length);
+        assertTrue(new String(Files.readAllBytes(pdfs[0].toPath()), "ISO-8859-1").startsWith("%PDF"));
+    }
+
+    @Test
+    public void annullingAsksForTheAssociatedDeclarationAndThenRefuses() throws Exception {
+        RecyclerView rv = openList();
+        row(rv, "-38-").findViewById(R.id.ivDelete).performClick();
+        click(dialog(m -> m.equals(main.getString(R.string.anular_declaracion_es))), R.id.btnAccept);
+        click(dialog(m -> m.contains("asociada")), R.id.btnAccept);
+        waitFor(() -> "Anulado".equals(text(row(rv, "-38-"), R.id.tvEstado)) && "Anulado".equals(text(row(rv, "-DD-"), R.id.tvEstado)));
+
+        row(rv, "-DD-").findViewById(R.id.ivDelete).performClick();
+        click(dialog(m -> m.equals(main.getString(R.string.anular_declaracion_es))), R.id.btnAccept);
+        dialog(m -> m.equals("La declaración no puede ser anulada"));
+    }
+
+    // ------------------------------------------------------------------ steps
+
+    private ConsultaDeclaracionesFragment openForm() {
+        main.findViewById(R.id.btnConsulta).performClick();
+        return shown(ConsultaDeclaracionesFragment.class);
+    }
+
+    /** Sends an entry declaration (baggage 38 + money DD) through the app's own view model. */
+    private void seed(ConsultaDeclaracionesFragment form) throws Exception {
+        GuardaDeclaEquipajeDineroModel req = new GuardaDeclaEquipajeDineroModel();
+        int year = LocalDate.now().getYear();
+        req.setDatosCabeceraDeclaracion(build(DatosCabeceraDeclaracion.class, 2, "235", 4, year, 5, "38"));
+        req.setDatosCabeceraDeclaracion(build(DatosCabeceraDeclaracion.class, 2, "235", 4, year, 5, "DD"));
+        BienesArticulosDeclarados camara = build(BienesArticulosDeclarados.class, 0, "1", 5, new BigDecimal("2"), 9, "UND",
+                21, new BigDecimal("350.00"), 29, "CAMARA", 31, "NIKON");
+        camara.setNumCorrelMerRes("0");
+        req.setBienesArticulosDeclarados(List.of(camara));
+        BigDecimal usd = new BigDecimal("12000");
+        req.setDineroIfnDeclarados(List.of(new DetalleDatosAdicionalesDJD("1", "USD", usd, usd, usd, "", "", "")));
+        Pasajero p = new Pasajero();
+        p.setNomPasajero("ANA");
+        p.setApePaternoPasajero("TORRES");
+        p.setApeMaternoPasajero("VEGA");
+        p.setTipDocIdentidad("6");
+        p.setNumDocIdentidad(doc);
+        p.setCodPaisNacionalidad("CO");
+        p.setFecNacimiento("04/08/1991");
+        p.setDirecCorreoPasajero(mail);
+        req.setDatosPasajero(p);
+        Viaje v = new Viaje();
+        v.setTipViaTransporte("4");
+        v.setLugarViaTransporte("01");
+        v.setCodPaisProcedencia("CO");
+        v.setNumVueloNaveMatricula("AV0123");
+        req.setDatosViaje(v);
+        LiveData<DeclaracionEquipajeDineroResponse> saved = ViewModelProviders.of(main, form.viewModelFactory)
+                .get(DeclaracionIngresoSalidaViewModel.class).guardarDeclaracionJuradaEquipajeDinero(form.session.getSunatToken(), req);
+        waitFor(() -> saved.getValue() != null);
+    }
+
+    /** Fills the identification form, validates and accepts the "code sent" notice. */
+    private ConsultaDeclaracionesCVFragment identify(ConsultaDeclaracionesFragment form) {
+        form.etTipoDocuIdentidad.setText(desc(Constantes.lstTipoDocIdentidad, "6"));
+        form.svNacionalidad.setText(desc(Constantes.lstPaises, "CO"));
+        form.etNumeroDocumento.setText(doc.toLowerCase());
+        form.etFecNacimiento.setFecha("04/08/1991");
+        form.btnValidar.performClick();
+        click(dialog(m -> m.contains(mail)), R.id.btnAccept);
+        waitFor(() -> stub.lastCodeSentTo(mail) != null);
+        return shown(ConsultaDeclaracionesCVFragment.class);
+    }
+
+    private RecyclerView openList() throws Exception {
+        ConsultaDeclaracionesFragment form = openForm();
+        seed(form);
+        ConsultaDeclaracionesCVFragment cv = identify(form);
+        enter(cv, stub.lastCodeSentTo(mail));
+        RecyclerView rv = shown(ConDeclaracionesListFragment.class).rvListDeclaraciones;
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        return rv;
+    }
+
+    private void enter(ConsultaDeclaracionesCVFragment cv, String code) {
+        cv.etCodValidacion.setText(code);
+        cv.btnConsultar.performClick();
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private <T extends Fragment> T shown(Class<T> type) {
+        waitFor(() -> type.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment_placeholder)));
+        return type.cast(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment_placeholder));
+    }
+
+    /** Waits for a showing dialog whose message matches, and returns it. */
+    private Dialog dialog(Predicate<String> message) {
+        Dialog[] found = new Dialog[1];
+        waitFor(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                TextView m = d.findViewById(R.id.tvMessage);
+                if (d.isShowing() && m != null && message.test(m.getText().toString())) found[0] = d;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static void click(Dialog d, int button) {
+        d.findViewById(button).performClick();
+    }
+
+    private static void idle(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+    }
+
+    /** The list row whose number contains the given regime part, after laying the list out. */
+    private static View row(RecyclerView rv, String regimen) {
+        idle(rv);
+        for (int i = 0; i < rv.getChildCount(); i++)
+            if (text(rv.getChildAt(i), R.id.tvNumDec).contains(regimen)) return rv.getChildAt(i);
+        throw new AssertionError("no row " + regimen);
+    }
+
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    private static String desc(List<CatalogosModel> l, String cod) {
+        for (CatalogosModel c : l) if (c.getCodCatalogo().equals(cod)) return c.getDescCatalogo();
+        throw new AssertionError("no catalogue entry " + cod);
+    }
+
+    /** A request model through its all-fields constructor: defaults, then (index, value) pairs. */
+    private static <T> T build(Class<T> type, Object... values) throws Exception {
+        Constructor<?> c = Arrays.stream(type.getConstructors()).max(Comparator.comparingInt(Constructor::getParameterCount)).get();
+        Class<?>[] t = c.getParameterTypes();
+        Object[] args = new Object[t.length];
+        for (int i = 0; i < t.length; i++)
+            args[i] = t[i] == String.class ? "" : t[i] == BigDecimal.class ? BigDecimal.ZERO : t[i] == Long.class ? (Object) 0L : (Object) 0;
+        for (int i = 0; i < values.length; i += 2) args[(Integer) values[i]] = values[i + 1];
+        return type.cast(c.newInstance(args));
+    }
+}
