@@ -741,6 +741,7 @@ public class DetalleAdicionalDeclaracionDineroViewModel extends AndroidViewModel
                 ("DS");
 
         detallesRepository.eliminarItemDeclaracionDinero(numCorrelDetalleDeclaracion,numCorrelDetalleDatos, "0");
+        actualizarMontoSalida();
 
         int totalMontoItems=detallesRepository.obtenerValorTotalItemsDeclaDinero
                 (numCorrelDetalleDeclaracion);

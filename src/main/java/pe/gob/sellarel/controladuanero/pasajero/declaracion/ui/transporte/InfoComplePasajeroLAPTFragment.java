@@ -287,6 +287,8 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
             etFechaViaje.getEditTextFecha().setText(infoPasajeroLAPT.getFecViaje());
         } else {
 
+            infoPasajeroLAPT = session.getInformacionPasajeroLAPT();
+            pasajeroModel = pasajeroViewModel.obtenerDatosPasajero();
             etaero.setText("");
             etCorreo.setText("");
             etPaisProce.setText("");

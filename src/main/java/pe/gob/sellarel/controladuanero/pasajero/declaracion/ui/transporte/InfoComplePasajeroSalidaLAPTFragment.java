@@ -297,6 +297,8 @@ public class InfoComplePasajeroSalidaLAPTFragment extends BaseFragment implement
                 etFechaViaje.setFecha(infoPasajeroLAPT.getFecViaje());
             }
         }else{
+            infoPasajeroLAPT = session.getInformacionPasajeroLAPT();
+            pasajeroModel = pasajeroViewModel.obtenerDatosPasajero();
             etaero.setText("");
             etCorreo.setText("");
             etPaisProce.setText("");

@@ -116,7 +116,7 @@ public class ConsultaFlowTest {
     }
 
     @Test
-    public void declarationDetailAndItsItemsAreShown() throws Exception {
+    public void baggageAndMoneyDetailsAndTheirItemsAreShown() throws Exception {
         row(openList(), "-38-").findViewById(R.id.tvDecTitulo).performClick();
         ConsultaDeclaDJDIngresoFragment det = shown(ConsultaDeclaDJDIngresoFragment.class);
         waitFor(() -> det.llDatosPasajero.getVisibility() == View.VISIBLE);
@@ -128,6 +128,16 @@ public class ConsultaFlowTest {
         ConsultaDeclaDJDFragment items = shown(ConsultaDeclaDJDFragment.class);
         idle(items.rvListItems);
         assertEquals("CAMARA", text(items.rvListItems.getChildAt(0), R.id.tvTitulo));
+
+        main.onBackPressed();
+        main.onBackPressed();
+        row(shown(ConDeclaracionesListFragment.class).rvListDeclaraciones, "-DD-").findViewById(R.id.tvDecTitulo).performClick();
+        ConsultaDeclaDJDIngresoFragment money = shown(ConsultaDeclaDJDIngresoFragment.class);
+        waitFor(() -> money.llDatosDinero.getVisibility() == View.VISIBLE);
+        money.llItems.performClick();
+        RecyclerView dinero = shown(ConsultaDeclaDJDFragment.class).rvListItems;
+        idle(dinero);
+        assertEquals("EFECTIVO", text(dinero.getChildAt(0), R.id.tvTipoItem));
     }
 
     @Test
@@ -136,11 +146,12 @@ public class ConsultaFlowTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         downloads.mkdirs();
-        row(rv, "-38-").findViewById(R.id.ivDescargar).performClick();
+        View row = row(rv, "-38-");
+        String[] n = text(row, R.id.tvNumDec).split("-");
+        row.findViewById(R.id.ivDescargar).performClick();
         dialog(m -> m.equals(main.getString(R.string.descpdf_es)));
-        File[] pdfs = downloads.listFiles((d, n) -> n.contains("-38-") && n.endsWith(".pdf"));
-        assertEquals(1, pdfs.length);
-        assertTrue(new String(Files.readAllBytes(pdfs[0].toPath()), "ISO-8859-1").startsWith("%PDF"));
+        File pdf = new File(downloads, String.format("DJ-%s-%s-%s-%06d.pdf", n[0], n[1], n[2], Integer.parseInt(n[3])));
+        assertTrue(new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").startsWith("%PDF"));
     }
 
     @Test
@@ -252,12 +263,16 @@ public class ConsultaFlowTest {
         rv.layout(0, 0, 1080, 4000);
     }
 
-    /** The list row whose number contains the given regime part, after laying the list out. */
+    /** The list row whose number contains the given regime part, once the list shows it. */
     private static View row(RecyclerView rv, String regimen) {
-        idle(rv);
-        for (int i = 0; i < rv.getChildCount(); i++)
-            if (text(rv.getChildAt(i), R.id.tvNumDec).contains(regimen)) return rv.getChildAt(i);
-        throw new AssertionError("no row " + regimen);
+        View[] found = new View[1];
+        waitFor(() -> {
+            idle(rv);
+            for (int i = 0; i < rv.getChildCount(); i++)
+                if (text(rv.getChildAt(i), R.id.tvNumDec).contains(regimen)) found[0] = rv.getChildAt(i);
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     private static String text(View v, int id) {

@@ -4,25 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.Manifest;
-import android.os.Environment;
-import java.io.File;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.SunatDatabase;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.entity.DatosAdicionalesDJDEntity;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.entity.ViajeEntity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,23 +32,28 @@ import org.robolectric.shadows.ShadowDialog;
 
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.R;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.TestSupport;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.SunatDatabase;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.entity.DatosAdicionalesDJDEntity;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.entity.ViajeEntity;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.common.CustomEditTextDate;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.common.CustomEditTextMessageIcon;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.common.CustomEditTextSpinner;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.MainActivity;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.MenuBienvenidoFragment;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.SplashActivity;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.StartAppTest;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.transporte.ViaTransporteFragment;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.util.Constantes;
 
 /** The exit declaration (jobs 15–20) from the welcome menu's Salida button against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SalidaFlowTest {
+    private static final String HOY = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date());
     private MainActivity a;
 
     @Before
     public void menu() {
         TestSupport.startStub();
-        Constantes.isAccepted = false;
+        StartAppTest.reiniciarEstado();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TestSupport.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent i = shadowOf(splash).getNextStartedActivity();
@@ -74,6 +78,8 @@ public class SalidaFlowTest {
         else ((TextView) x).setText(s);
         idle();
     }
+    private boolean message(int id) { return v(id).findViewById(R.id.cetMensaje).getVisibility() == View.VISIBLE; }
+    private <T> T db(Callable<T> c) throws Exception { return Executors.newSingleThreadExecutor().submit(c).get(); }
     private String text(int id) { return ((TextView) v(id)).getText().toString(); }
     private View row(int rvId, int pos) {
         RecyclerView rv = v(rvId);
@@ -111,7 +117,7 @@ public class SalidaFlowTest {
         toGoods();
         assertTrue(screen() instanceof RegistroBienesArticulosSalidaFragment);
         goods("UNIDAD", "", "LAPTOP", "800");
-        assertEquals(View.VISIBLE, v(R.id.etCantidad).findViewById(R.id.cetMensaje).getVisibility()); // quantity is required
+        assertTrue(message(R.id.etCantidad)); // quantity is required
         goods("UNIDAD", "1", "LAPTOP", "800");
         assertTrue(screen() instanceof BienesArticulosSalidaFragment);
         click(R.id.addItem);
@@ -147,27 +153,39 @@ public class SalidaFlowTest {
         click(R.id.btnAvanzar);
     }
 
+    private void twoMoneyItems() {
+        money("EFECTIVO", "DÓLAR ESTADOUNIDENSE", "6000", "6000");
+        click(R.id.addItem);
+        money("EFECTIVO", "SOL PERUANO", "20000", "5400.00"); // at the stand-in's rate 0.27
+        TestSupport.waitFor(() -> "11400.00".equals(text(R.id.tvNumValorTotal)));
+    }
+
     @Test
-    public void j17_moneyConvertedToUsd() {
+    public void j17_moneyConvertedToUsdEditedDeleted() {
         toMoney();
         assertTrue(screen() instanceof DeclaDineroSalidaFragment);
         put(R.id.etMonto, "6000");
         click(R.id.btnAceptar);
-        assertEquals(View.VISIBLE, v(R.id.spSelecTipo).findViewById(R.id.cetMensaje).getVisibility()); // type is required
-        money("EFECTIVO", "DÓLAR ESTADOUNIDENSE", "6000", "6000");
-        assertTrue(screen() instanceof DeclaracionDineroSalidaFragment);
-        click(R.id.addItem);
-        money("EFECTIVO", "SOL PERUANO", "20000", "5400.00");
-        TestSupport.waitFor(() -> "11400.00".equals(text(R.id.tvNumValorTotal)));
+        assertTrue(message(R.id.spSelecTipo)); // type is required
+        assertTrue(screen() instanceof DeclaDineroSalidaFragment);
+        twoMoneyItems();
         assertEquals(2, ((RecyclerView) v(R.id.rvListDineroDec)).getAdapter().getItemCount());
+        row(R.id.rvListDineroDec, 1).findViewById(R.id.ivModify).performClick();
+        idle();
+        assertEquals("SOL PERUANO", text(R.id.svIngresemoneda));
+        put(R.id.etMonto, "30000");
+        TestSupport.waitFor(() -> "8100.00".equals(((CustomEditTextMessageIcon) v(R.id.etMontoUSD)).getText()));
+        click(R.id.btnAceptar);
+        TestSupport.waitFor(() -> "14100.00".equals(text(R.id.tvNumValorTotal)));
+        row(R.id.rvListDineroDec, 0).findViewById(R.id.ivDelete).performClick();
+        idle();
+        accept();
+        TestSupport.waitFor(() -> "8100.00".equals(text(R.id.tvNumValorTotal)));
         click(R.id.btnAvanzar);
-        assertTrue(screen().getClass().getSimpleName(), screen() instanceof ViaTransporteFragment);
+        waitDialog(R.string.i_texto127_f_es); // US$ 8,100 does not reach the minimum to declare
+        accept();
+        assertTrue(screen() instanceof DeclaracionDineroSalidaFragment);
     }
-
-    private static final String HOY = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date());
-
-    private <T> T db(Callable<T> c) throws Exception { return Executors.newSingleThreadExecutor().submit(c).get(); }
-    private boolean message(int id) { return v(id).findViewById(R.id.cetMensaje).getVisibility() == View.VISIBLE; }
 
     private void trip(String mail) {
         click(R.id.llAerea);
@@ -203,10 +221,7 @@ public class SalidaFlowTest {
     }
 
     private void toMoneyList() {
-        money("EFECTIVO", "DÓLAR ESTADOUNIDENSE", "6000", "6000");
-        click(R.id.addItem);
-        money("EFECTIVO", "SOL PERUANO", "20000", "5400.00");
-        TestSupport.waitFor(() -> "11400.00".equals(text(R.id.tvNumValorTotal)));
+        twoMoneyItems();
         click(R.id.btnAvanzar);
         trip("viajero@correo.pe");
     }
@@ -243,7 +258,7 @@ public class SalidaFlowTest {
     }
 
     @Test
-    public void j20_declarationSentNumberedAndPdfDownloaded() {
+    public void j20_declarationSentNumberedAndPdfDownloaded() throws Exception {
         toGoods();
         goods("UNIDAD", "1", "LAPTOP", "800");
         click(R.id.btnAvanzar);
@@ -251,15 +266,15 @@ public class SalidaFlowTest {
         click(R.id.btnAvanzar);
         toMoneyList();
         complementary("JR LIMA 456");
-        put(R.id.etTipoDocu, "PASAPORTE");
-        put(R.id.acNacionalidad, "ESTADOS UNIDOS");
+        put(R.id.etTipoDocu, "DNI");
+        put(R.id.acNacionalidad, "PERÚ");
         click(R.id.btnConsultar);
         assertTrue(message(R.id.etNumDocu)); // document number is required
-        put(R.id.etNumDocu, "P1234567");
+        put(R.id.etNumDocu, "45678912"); // no identity document on file: the national registry fills it
         click(R.id.btnConsultar);
         TestSupport.waitFor(() -> !((CustomEditTextMessageIcon) v(R.id.etApePaterno)).getText().isEmpty());
-        assertEquals("SMITH", ((CustomEditTextMessageIcon) v(R.id.etApePaterno)).getText());
-        assertEquals("JOHN", ((CustomEditTextMessageIcon) v(R.id.etNombre)).getText());
+        assertEquals("RAMOS", ((CustomEditTextMessageIcon) v(R.id.etApePaterno)).getText());
+        assertEquals("LUIS ALBERTO", ((CustomEditTextMessageIcon) v(R.id.etNombre)).getText());
         click(R.id.btnConfirmar);
         waitDialog(R.string.i_texto123_es);
         accept();
@@ -268,13 +283,16 @@ public class SalidaFlowTest {
         TestSupport.waitFor(() -> screen() instanceof GeneracionDeclaracionSalidaFragment);
         assertTrue(text(R.id.tvNumCorSalTemp), text(R.id.tvNumCorSalTemp).matches(".+ - \\d{4} - ST - \\d{6}"));
         assertTrue(text(R.id.tvNumDecDinero), text(R.id.tvNumDecDinero).matches(".+ - \\d{4} - DS - \\d{6}"));
-        assertTrue(text(R.id.tvSubtitulo).endsWith("SMITH JONES, JOHN"));
+        assertEquals("Pasajero: RAMOS TORRES, LUIS ALBERTO", text(R.id.tvSubtitulo));
         shadowOf(a.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(R.id.ivDownloadDinero);
         waitDialog(R.string.descpdf_es);
         File[] pdfs = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles();
         assertEquals(1, pdfs.length);
-        assertTrue(pdfs[0].length() > 0);
+        assertTrue(new String(Files.readAllBytes(pdfs[0].toPath()), "ISO-8859-1").startsWith("%PDF"));
+        accept();
+        click(R.id.btnFinalizar);
+        assertTrue(screen() instanceof MenuBienvenidoFragment);
     }
 
     private void waitDialog(int msg) {
