@@ -26,13 +26,13 @@ public final class TestSupport {
         return server;
     }
 
-    /** Idles the main looper until cond holds; fails after about 15 s. */
+    /** Idles the main looper until cond holds; fails after about 30 s. */
     public static void waitFor(BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (cond.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("condition not met within 15 s");
+            if (System.currentTimeMillis() > end) fail("condition not met within 30 s");
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -5,6 +5,8 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
+import java.io.Serializable;
+
 /**
  * existeCUP is written first and is always present because it is primitive. codigoCUP is a Long
  * and is left out while null.
@@ -12,7 +14,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({"existeCUP", "codigoCUP"})
-public class CUP {
+public class CUP implements Serializable {
 
     @JsonProperty("codigoCUP")
     private Long codigoCUP;

@@ -5,6 +5,8 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
+import java.io.Serializable;
+
 /**
  * Only the five listed keys have a fixed output position; "dirCorreo" and "indGenero" are written
  * after them.
@@ -18,7 +20,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
         "nombres",
         "fecNacimiento"
 })
-public class DOI {
+public class DOI implements Serializable {
 
     // This is a primitive, so it is false when the key is absent. It is never null, so it is
     // always written.
