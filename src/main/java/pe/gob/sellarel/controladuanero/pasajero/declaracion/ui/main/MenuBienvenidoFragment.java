@@ -209,11 +209,11 @@ public class MenuBienvenidoFragment extends BaseFragment implements Injectable {
                         break;
 
                     // PASAJERO VUELO
-                    case 116:
+                    case 115:
                         changeFrag.verPasajeroVueloFragment(this);
                         break;
                     // PASAJERO VUELO AUTOCOMPLETADO
-                    case 115:
+                    case 116:
                         changeFrag.verPasajeroVueloDetFragment(this, null);
                         break;
                     // DOCUMENTO IDENTIDAD

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.Button;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.R;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.TestSupport;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.model.Session;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.ingreso.CapturaDatosIndentidadVueloFragment;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.ingreso.ListReferencialMercanciaFragment;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.util.Constantes;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.viewmodel.AvisoRegistroBienesIngresoViewModel;
@@ -109,6 +111,16 @@ public class MenuBienvenidoFragmentTest {
         assertTrue(StartAppTest.pantalla(tercera) instanceof ListReferencialMercanciaFragment);
         assertTrue(Constantes.isEntry);
         assertTrue(menu.verificarExistenciaDeclaracionPendiente());
+    }
+
+    @Test
+    public void backFromAResumedFlightScreenReopensTheScreenBeforeIt() {
+        MainActivity main = StartAppTest.abrirMenu();
+        cerrarAviso();
+        main.getIntent().putExtra("RETROCEDER", true);
+        // 115 is the code under which the flight-passenger detail screen hands back.
+        StartAppTest.pantalla(main).onActivityResult(115, Activity.RESULT_OK, null);
+        assertTrue(StartAppTest.pantalla(main) instanceof CapturaDatosIndentidadVueloFragment);
     }
 
     private static void pendiente(ViewModelProvider vm, int paso) {
