@@ -7,57 +7,42 @@ import static org.robolectric.Shadows.shadowOf;
 import static pe.gob.sellarel.controladuanero.pasajero.declaracion.TestSupport.waitFor;
 
 import android.Manifest;
-import android.app.Dialog;
-import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
-import java.lang.reflect.Constructor;
 import java.math.BigDecimal;
 import java.nio.file.Files;
-import java.time.LocalDate;
-import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.R;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.TestSupport;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.BienesArticulosDeclarados;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.DatosCabeceraDeclaracion;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.DetalleDatosAdicionalesDJD;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.GuardaDeclaEquipajeDineroModel;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.Pasajero;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.Viaje;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.response.DeclaracionEquipajeDineroResponse;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.domain.model.CatalogosModel;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.MainActivity;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.SplashActivity;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.Pantalla;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.StartAppTest;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.util.Constantes;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.viewmodel.DeclaracionIngresoSalidaViewModel;
 import stubs.CustomsStubServer;
 
 /** Jobs 21-26: the look-up flow from the menu's Consulta button against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class ConsultaFlowTest {
+public class ConsultaFlowTest extends Pantalla {
     private static CustomsStubServer stub;
-    private MainActivity main;
     private final String doc = "C" + (System.nanoTime() % 10_000_000);
     private final String mail = doc.toLowerCase() + "@mail.co";
 
@@ -68,10 +53,7 @@ public class ConsultaFlowTest {
 
     @Before
     public void startApp() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        a = StartAppTest.abrirMenu();
         stub.setCodeTtlMillis(300_000);
     }
 
@@ -93,7 +75,8 @@ public class ConsultaFlowTest {
         String expired = stub.lastCodeSentTo(mail);
         enter(cv, expired);
         stub.setCodeTtlMillis(300_000);
-        click(dialog(m -> m.equals("El código de validación ha vencido")), R.id.btnAccept);
+        dialog("El código de validación ha vencido"::equals);
+        accept();
         waitFor(() -> !expired.equals(stub.lastCodeSentTo(mail)));
 
         String code = stub.lastCodeSentTo(mail);
@@ -126,17 +109,17 @@ public class ConsultaFlowTest {
 
         det.llItems.performClick();
         ConsultaDeclaDJDFragment items = shown(ConsultaDeclaDJDFragment.class);
-        idle(items.rvListItems);
+        layout(items.rvListItems);
         assertEquals("CAMARA", text(items.rvListItems.getChildAt(0), R.id.tvTitulo));
 
-        main.onBackPressed();
-        main.onBackPressed();
+        a.onBackPressed();
+        a.onBackPressed();
         row(shown(ConDeclaracionesListFragment.class).rvListDeclaraciones, "-DD-").findViewById(R.id.tvDecTitulo).performClick();
         ConsultaDeclaDJDIngresoFragment money = shown(ConsultaDeclaDJDIngresoFragment.class);
         waitFor(() -> money.llDatosDinero.getVisibility() == View.VISIBLE);
         money.llItems.performClick();
         RecyclerView dinero = shown(ConsultaDeclaDJDFragment.class).rvListItems;
-        idle(dinero);
+        layout(dinero);
         assertEquals("EFECTIVO", text(dinero.getChildAt(0), R.id.tvTipoItem));
     }
 
@@ -149,7 +132,7 @@ public class ConsultaFlowTest {
         View row = row(rv, "-38-");
         String[] n = text(row, R.id.tvNumDec).split("-");
         row.findViewById(R.id.ivDescargar).performClick();
-        dialog(m -> m.equals(main.getString(R.string.descpdf_es)));
+        dialog(R.string.descpdf_es);
         File pdf = new File(downloads, String.format("DJ-%s-%s-%s-%06d.pdf", n[0], n[1], n[2], Integer.parseInt(n[3])));
         assertTrue(new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").startsWith("%PDF"));
     }
@@ -158,51 +141,29 @@ public class ConsultaFlowTest {
     public void annullingAsksForTheAssociatedDeclarationAndThenRefuses() throws Exception {
         RecyclerView rv = openList();
         row(rv, "-38-").findViewById(R.id.ivDelete).performClick();
-        click(dialog(m -> m.equals(main.getString(R.string.anular_declaracion_es))), R.id.btnAccept);
-        click(dialog(m -> m.contains("asociada")), R.id.btnAccept);
+        confirm(R.string.anular_declaracion_es);
+        dialog(m -> m.contains("asociada"));
+        accept();
         waitFor(() -> "Anulado".equals(text(row(rv, "-38-"), R.id.tvEstado)) && "Anulado".equals(text(row(rv, "-DD-"), R.id.tvEstado)));
 
         row(rv, "-DD-").findViewById(R.id.ivDelete).performClick();
-        click(dialog(m -> m.equals(main.getString(R.string.anular_declaracion_es))), R.id.btnAccept);
-        dialog(m -> m.equals("La declaración no puede ser anulada"));
+        confirm(R.string.anular_declaracion_es);
+        dialog("La declaración no puede ser anulada"::equals);
     }
 
     // ------------------------------------------------------------------ steps
 
     private ConsultaDeclaracionesFragment openForm() {
-        main.findViewById(R.id.btnConsulta).performClick();
+        click(R.id.btnConsulta);
         return shown(ConsultaDeclaracionesFragment.class);
     }
 
     /** Sends an entry declaration (baggage 38 + money DD) through the app's own view model. */
     private void seed(ConsultaDeclaracionesFragment form) throws Exception {
-        GuardaDeclaEquipajeDineroModel req = new GuardaDeclaEquipajeDineroModel();
-        int year = LocalDate.now().getYear();
-        req.setDatosCabeceraDeclaracion(build(DatosCabeceraDeclaracion.class, 2, "235", 4, year, 5, "38"));
-        req.setDatosCabeceraDeclaracion(build(DatosCabeceraDeclaracion.class, 2, "235", 4, year, 5, "DD"));
-        BienesArticulosDeclarados camara = build(BienesArticulosDeclarados.class, 0, "1", 5, new BigDecimal("2"), 9, "UND",
-                21, new BigDecimal("350.00"), 29, "CAMARA", 31, "NIKON");
-        camara.setNumCorrelMerRes("0");
-        req.setBienesArticulosDeclarados(List.of(camara));
+        GuardaDeclaEquipajeDineroModel req = TestSupport.declaracionIngreso(doc, mail, "38", "DD");
         BigDecimal usd = new BigDecimal("12000");
         req.setDineroIfnDeclarados(List.of(new DetalleDatosAdicionalesDJD("1", "USD", usd, usd, usd, "", "", "")));
-        Pasajero p = new Pasajero();
-        p.setNomPasajero("ANA");
-        p.setApePaternoPasajero("TORRES");
-        p.setApeMaternoPasajero("VEGA");
-        p.setTipDocIdentidad("6");
-        p.setNumDocIdentidad(doc);
-        p.setCodPaisNacionalidad("CO");
-        p.setFecNacimiento("04/08/1991");
-        p.setDirecCorreoPasajero(mail);
-        req.setDatosPasajero(p);
-        Viaje v = new Viaje();
-        v.setTipViaTransporte("4");
-        v.setLugarViaTransporte("01");
-        v.setCodPaisProcedencia("CO");
-        v.setNumVueloNaveMatricula("AV0123");
-        req.setDatosViaje(v);
-        LiveData<DeclaracionEquipajeDineroResponse> saved = ViewModelProviders.of(main, form.viewModelFactory)
+        LiveData<DeclaracionEquipajeDineroResponse> saved = ViewModelProviders.of(a, form.viewModelFactory)
                 .get(DeclaracionIngresoSalidaViewModel.class).guardarDeclaracionJuradaEquipajeDinero(form.session.getSunatToken(), req);
         waitFor(() -> saved.getValue() != null);
     }
@@ -214,7 +175,8 @@ public class ConsultaFlowTest {
         form.etNumeroDocumento.setText(doc.toLowerCase());
         form.etFecNacimiento.setFecha("04/08/1991");
         form.btnValidar.performClick();
-        click(dialog(m -> m.contains(mail)), R.id.btnAccept);
+        dialog(m -> m.contains(mail));
+        accept();
         waitFor(() -> stub.lastCodeSentTo(mail) != null);
         return shown(ConsultaDeclaracionesCVFragment.class);
     }
@@ -236,38 +198,11 @@ public class ConsultaFlowTest {
 
     // ------------------------------------------------------------------ helpers
 
-    private <T extends Fragment> T shown(Class<T> type) {
-        waitFor(() -> type.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment_placeholder)));
-        return type.cast(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment_placeholder));
-    }
-
-    /** Waits for a showing dialog whose message matches, and returns it. */
-    private Dialog dialog(Predicate<String> message) {
-        Dialog[] found = new Dialog[1];
-        waitFor(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                TextView m = d.findViewById(R.id.tvMessage);
-                if (d.isShowing() && m != null && message.test(m.getText().toString())) found[0] = d;
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    private static void click(Dialog d, int button) {
-        d.findViewById(button).performClick();
-    }
-
-    private static void idle(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-    }
-
     /** The list row whose number contains the given regime part, once the list shows it. */
     private static View row(RecyclerView rv, String regimen) {
         View[] found = new View[1];
         waitFor(() -> {
-            idle(rv);
+            layout(rv);
             for (int i = 0; i < rv.getChildCount(); i++)
                 if (text(rv.getChildAt(i), R.id.tvNumDec).contains(regimen)) found[0] = rv.getChildAt(i);
             return found[0] != null;
@@ -282,16 +217,5 @@ public class ConsultaFlowTest {
     private static String desc(List<CatalogosModel> l, String cod) {
         for (CatalogosModel c : l) if (c.getCodCatalogo().equals(cod)) return c.getDescCatalogo();
         throw new AssertionError("no catalogue entry " + cod);
-    }
-
-    /** A request model through its all-fields constructor: defaults, then (index, value) pairs. */
-    private static <T> T build(Class<T> type, Object... values) throws Exception {
-        Constructor<?> c = Arrays.stream(type.getConstructors()).max(Comparator.comparingInt(Constructor::getParameterCount)).get();
-        Class<?>[] t = c.getParameterTypes();
-        Object[] args = new Object[t.length];
-        for (int i = 0; i < t.length; i++)
-            args[i] = t[i] == String.class ? "" : t[i] == BigDecimal.class ? BigDecimal.ZERO : t[i] == Long.class ? (Object) 0L : (Object) 0;
-        for (int i = 0; i < values.length; i += 2) args[(Integer) values[i]] = values[i + 1];
-        return type.cast(c.newInstance(args));
     }
 }

@@ -8,19 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,13 +22,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.R;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.TestSupport;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.SunatDatabase;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.entity.DatosAdicionalesDJDEntity;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.di.module.DbModule_ProvideDatabaseFactory;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.common.CustomEditTextDate;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.common.CustomEditTextMessageIcon;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.common.CustomEditTextSpinner;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.MainActivity;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.Pantalla;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.MenuBienvenidoFragment;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.StartAppTest;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.transporte.ViaTransporteFragment;
@@ -44,9 +31,7 @@ import pe.gob.sellarel.controladuanero.pasajero.declaracion.util.Constantes;
 
 /** The entry declaration (jobs 4–7, 9–13) from the welcome menu's Ingreso button against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class IngresoFlowTest {
-    private static final String HOY = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date());
-    private MainActivity a;
+public class IngresoFlowTest extends Pantalla {
 
     @Before
     public void menu() {
@@ -57,33 +42,6 @@ public class IngresoFlowTest {
         click(R.id.rbAcepto);
         click(R.id.btnIngreso);
     }
-
-    private void idle() { shadowOf(Looper.getMainLooper()).idle(); }
-    private Fragment screen() { idle(); return a.getSupportFragmentManager().findFragmentById(R.id.main_fragment_placeholder); }
-    private <T extends View> T v(int id) { return a.findViewById(id); }
-    private void click(int id) { v(id).performClick(); idle(); }
-    private Dialog dialog() { return ShadowDialog.getLatestDialog(); }
-    private String message() { TextView m = dialog().findViewById(R.id.tvMessage); return m == null ? "" : m.getText().toString(); }
-    private void accept() { dialog().findViewById(R.id.btnAccept).performClick(); idle(); }
-    private void put(int id, String s) {
-        View x = v(id);
-        if (x instanceof CustomEditTextMessageIcon) ((CustomEditTextMessageIcon) x).setText(s);
-        else if (x instanceof CustomEditTextSpinner) ((CustomEditTextSpinner) x).setText(s);
-        else if (x instanceof CustomEditTextDate) ((CustomEditTextDate) x).setFecha(s);
-        else ((TextView) x).setText(s);
-        idle();
-    }
-    private String text(int id) { return ((TextView) v(id)).getText().toString(); }
-    private String et(int id) { return ((CustomEditTextMessageIcon) v(id)).getText(); }
-    private SunatDatabase base() { return DbModule_ProvideDatabaseFactory.proxyProvideDatabase(a.getApplication()); } // the app's own file
-    private <T> T db(Callable<T> c) throws Exception { return Executors.newSingleThreadExecutor().submit(c).get(); }
-    private View row(int rvId, int pos) {
-        RecyclerView rv = v(rvId);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv.findViewHolderForAdapterPosition(pos).itemView;
-    }
-    private void tap(int rvId, int pos, int id) { row(rvId, pos).findViewById(id).performClick(); idle(); }
 
     // --- steps of the flow, in screen order ---
     private void aviso(int siNo) {
@@ -109,7 +67,7 @@ public class IngresoFlowTest {
         put(R.id.spSelecTipo, type);
         put(R.id.svIngresemoneda, currency);
         put(R.id.etmonto, amount);
-        TestSupport.waitFor(() -> usd.equals(et(R.id.etMontoUSD)));
+        TestSupport.waitFor(() -> usd.equals(text(R.id.etMontoUSD)));
         click(R.id.btnAceptar);
     }
     private void listed(int items, String total) {
@@ -129,15 +87,13 @@ public class IngresoFlowTest {
         put(R.id.acNacionalidad, "PERÚ");
         put(R.id.etNumDocu, num);
         click(R.id.btnConsultar);
-        TestSupport.waitFor(() -> !et(R.id.etApePaterno).isEmpty());
+        TestSupport.waitFor(() -> !text(R.id.etApePaterno).isEmpty());
     }
     private void confirmAndGenerate(int notice) {
         click(R.id.btnConfirmar);
-        TestSupport.waitFor(() -> dialog().isShowing() && message().equals(a.getString(R.string.i_texto123_es)));
-        accept();
-        TestSupport.waitFor(() -> dialog().isShowing() && message().equals(a.getString(notice)));
-        accept();
-        TestSupport.waitFor(() -> screen() instanceof GeneracionDeclaracionIngresoFragment);
+        confirm(R.string.i_texto123_es);
+        confirm(notice);
+        shown(GeneracionDeclaracionIngresoFragment.class);
         for (Dialog d : ShadowDialog.getShownDialogs()) assertFalse(d.isShowing()); // progress included
     }
 
@@ -164,7 +120,7 @@ public class IngresoFlowTest {
         assertEquals("2", text(R.id.tvNumCantItems));
         assertEquals("950.50", text(R.id.tvNumValorTotal));
         tap(R.id.rvListEquipaje, 0, R.id.ivModify);
-        assertEquals("LAPTOP", et(R.id.etDescripcion1));
+        assertEquals("LAPTOP", text(R.id.etDescripcion1));
         put(R.id.etValUSDI, "900");
         click(R.id.btnAceptar1);
         assertEquals("1050.50", text(R.id.tvNumValorTotal));
@@ -181,9 +137,7 @@ public class IngresoFlowTest {
         put(R.id.etValUSDI, "50");
         click(R.id.btnAceptar1);
         assertTrue(screen() instanceof DeclaracionEquipajeRIFragment);
-        TextView msg = v(R.id.etDescripcion1).findViewById(R.id.cetMensaje);
-        assertEquals(View.VISIBLE, msg.getVisibility());
-        assertEquals(a.getString(R.string.DATO_OBLIGATORIO), msg.getText().toString());
+        assertEquals(a.getString(R.string.DATO_OBLIGATORIO), error(R.id.etDescripcion1)); // shown and saying so
     }
 
     @Test
@@ -232,12 +186,12 @@ public class IngresoFlowTest {
         put(R.id.etNumDocu, "P1234567");
         put(R.id.etFecNacimiento, "02/07/1979");
         click(R.id.btnAvanzar);
-        TestSupport.waitFor(() -> screen() instanceof CapturaDatosIndentidadDetFragment && "SMITH".equals(et(R.id.etApePaterno)));
+        TestSupport.waitFor(() -> screen() instanceof CapturaDatosIndentidadDetFragment && "SMITH".equals(text(R.id.etApePaterno)));
         click(R.id.btnConfirmar);
         assertTrue(screen() instanceof InfoComplePasajeroVueloFragment);
         assertEquals("LA2401", text(R.id.etIdentiViaje));
         assertEquals(HOY, text(R.id.etFechaViaje));
-        assertEquals("john.smith@mail.com", et(R.id.etCorreo));
+        assertEquals("john.smith@mail.com", text(R.id.etCorreo));
         confirmAndGenerate(R.string.i_texto127_a_es); // baggage only
         assertTrue(text(R.id.tvNumDecEquipaje), text(R.id.tvNumDecEquipaje).matches("235 - \\d{4} - 38 - \\d{6}"));
         assertEquals("Pasajero: SMITH JONES, JOHN", text(R.id.tvSubtitulo));
@@ -284,10 +238,10 @@ public class IngresoFlowTest {
         click(R.id.btnAvanzar);
         sea("luis@correo.pe");
         identity("DNI", "45678912");
-        assertEquals("RAMOS", et(R.id.etApePaterno));
-        assertEquals("TORRES", et(R.id.etApeMaterno));
-        assertEquals("LUIS ALBERTO", et(R.id.etNombre));
-        assertEquals("09/09/1992", ((CustomEditTextDate) v(R.id.etFecNacimiento)).getFecha());
+        assertEquals("RAMOS", text(R.id.etApePaterno));
+        assertEquals("TORRES", text(R.id.etApeMaterno));
+        assertEquals("LUIS ALBERTO", text(R.id.etNombre));
+        assertEquals("09/09/1992", text(R.id.etFecNacimiento));
     }
 
     @Test
@@ -314,7 +268,7 @@ public class IngresoFlowTest {
         click(R.id.btnNoDec);
         click(R.id.btnAvanzar);
         identity("DNI", "40123456");
-        assertEquals("QUISPE", et(R.id.etApePaterno));
+        assertEquals("QUISPE", text(R.id.etApePaterno));
         confirmAndGenerate(R.string.i_texto127_es); // baggage and money
         String num = "118 - \\d{4} - %s - \\d{6}";
         assertTrue(text(R.id.tvNumDecEquipaje), text(R.id.tvNumDecEquipaje).matches(String.format(num, "38")));

@@ -7,25 +7,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-import android.os.Looper;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.R;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.TestSupport;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.model.Session;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.Pantalla;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.util.Constantes;
 
 /** The shell rules the flows rest on: the token refresh, back to the menu, a start without server. */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends Pantalla {
 
     @Before
     public void setUp() {
@@ -34,34 +31,34 @@ public class MainActivityTest {
 
     @Test
     public void anExpiredTokenIsRenewedBeforeObtenerTokenReturns() {
-        MainActivity main = StartAppTest.abrirMenu();
-        Session session = new Session(main);
+        a = StartAppTest.abrirMenu();
+        Session session = new Session(a);
         String viejo = session.getSunatToken();
         MainActivity.tokenVenceEn = 0;
-        assertTrue(main.isTokenExpired());
-        main.obtenerToken();
+        assertTrue(a.isTokenExpired());
+        a.obtenerToken();
         assertNotEquals(viejo, session.getSunatToken());
         assertFalse(session.getSunatToken().isEmpty());
-        assertFalse(main.isTokenExpired());
+        assertFalse(a.isTokenExpired());
     }
 
     @Test
     public void backWithBackMenuSetReturnsToTheMenu() {
-        MainActivity main = StartAppTest.abrirMenu();
-        main.verTerminosCFragment(StartAppTest.pantalla(main));
-        main.verTerminosCFragment(StartAppTest.pantalla(main));
-        StartAppTest.pantalla(main);
-        assertEquals(2, main.getSupportFragmentManager().getBackStackEntryCount());
+        a = StartAppTest.abrirMenu();
+        a.verTerminosCFragment(screen());
+        a.verTerminosCFragment(screen());
+        screen();
+        assertEquals(2, a.getSupportFragmentManager().getBackStackEntryCount());
         Constantes.BACK_MENU = true;
-        main.onBackPressed();
-        assertTrue(StartAppTest.pantalla(main) instanceof MenuBienvenidoFragment);
-        assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
+        a.onBackPressed();
+        assertTrue(screen() instanceof MenuBienvenidoFragment);
+        assertEquals(0, a.getSupportFragmentManager().getBackStackEntryCount());
         assertFalse(Constantes.BACK_MENU);
 
-        main.verTerminosCFragment(StartAppTest.pantalla(main));
-        main.verTerminosCFragment(StartAppTest.pantalla(main));
-        main.onBackPressed();
-        assertTrue(StartAppTest.pantalla(main) instanceof TerminosCFragment);
+        a.verTerminosCFragment(screen());
+        a.verTerminosCFragment(screen());
+        a.onBackPressed();
+        assertTrue(screen() instanceof TerminosCFragment);
     }
 
     @Test
@@ -70,12 +67,10 @@ public class MainActivityTest {
         System.setProperty("customs.baseUrl", "http://127.0.0.1:1/");
         try {
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            assertEquals(splash.getString(R.string.error_general_es), ((TextView) dialog.findViewById(R.id.tvMessage)).getText().toString());
+            TestSupport.waitFor(() -> dialog() != null);
+            assertEquals(splash.getString(R.string.error_general_es), message());
             assertNull(shadowOf(splash).getNextStartedActivity());
-            dialog.findViewById(R.id.btnAccept).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            accept();
             assertTrue(splash.isFinishing());
         } finally {
             TestSupport.startStub();

@@ -3,14 +3,9 @@ package pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.os.Looper;
-import android.widget.Button;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
@@ -20,11 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.R;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.TestSupport;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.model.Session;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.Pantalla;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.ingreso.CapturaDatosIndentidadVueloFragment;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.ingreso.ListReferencialMercanciaFragment;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.util.Constantes;
@@ -34,93 +29,83 @@ import pe.gob.sellarel.controladuanero.pasajero.declaracion.viewmodel.MenuViewMo
 
 /** Jobs 2 and 3: the terms, the language switch, and a pending declaration resumed or discarded. */
 @RunWith(RobolectricTestRunner.class)
-public class MenuBienvenidoFragmentTest {
+public class MenuBienvenidoFragmentTest extends Pantalla {
 
     @Before
     public void setUp() {
         StartAppTest.reiniciarEstado();
     }
 
-    private static void click(MainActivity main, int id) {
-        main.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void cerrarAviso() {
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnAccept).performClick();
-    }
-
     @Test
     public void acceptingTheTermsEnablesEntryAndExitAndTheLanguageSwitchRetextsTheMenu() {
-        MainActivity main = StartAppTest.abrirMenu();
-        cerrarAviso();
-        assertFalse(main.findViewById(R.id.btnIngreso).isEnabled());
-        assertFalse(main.findViewById(R.id.btnsalida).isEnabled());
+        a = StartAppTest.abrirMenu();
+        accept(); // the terms notice
+        assertFalse(v(R.id.btnIngreso).isEnabled());
+        assertFalse(v(R.id.btnsalida).isEnabled());
 
-        click(main, R.id.tvTermCondiciones);
-        assertTrue(StartAppTest.pantalla(main) instanceof TerminosCFragment);
-        click(main, R.id.btnAceptar);
-        assertTrue(StartAppTest.pantalla(main) instanceof MenuBienvenidoFragment);
-        assertTrue(((RadioButton) main.findViewById(R.id.rbAcepto)).isChecked());
-        assertTrue(main.findViewById(R.id.btnIngreso).isEnabled());
-        assertTrue(main.findViewById(R.id.btnsalida).isEnabled());
+        click(R.id.tvTermCondiciones);
+        assertTrue(screen() instanceof TerminosCFragment);
+        click(R.id.btnAceptar);
+        assertTrue(screen() instanceof MenuBienvenidoFragment);
+        assertTrue(((RadioButton) v(R.id.rbAcepto)).isChecked());
+        assertTrue(v(R.id.btnIngreso).isEnabled());
+        assertTrue(v(R.id.btnsalida).isEnabled());
 
         // The radio withdraws the acceptance and gives it again.
-        click(main, R.id.rbAcepto);
-        assertFalse(main.findViewById(R.id.btnIngreso).isEnabled());
-        click(main, R.id.rbAcepto);
-        assertTrue(main.findViewById(R.id.btnsalida).isEnabled());
+        click(R.id.rbAcepto);
+        assertFalse(v(R.id.btnIngreso).isEnabled());
+        click(R.id.rbAcepto);
+        assertTrue(v(R.id.btnsalida).isEnabled());
 
-        assertEquals(main.getString(R.string.texto7_es), ((Button) main.findViewById(R.id.btnIngreso)).getText().toString());
-        click(main, R.id.llIdioma);
+        assertEquals(a.getString(R.string.texto7_es), text(R.id.btnIngreso));
+        click(R.id.llIdioma);
         assertFalse(Constantes.isSpanish);
-        assertFalse(new Session(main).getFlagIsEspaniol());
-        assertEquals(main.getString(R.string.texto2_en), ((TextView) main.findViewById(R.id.textTitle)).getText().toString());
-        assertEquals(main.getString(R.string.texto7_en), ((Button) main.findViewById(R.id.btnIngreso)).getText().toString());
-        assertEquals(main.getString(R.string.texto9_en), ((Button) main.findViewById(R.id.btnsalida)).getText().toString());
+        assertFalse(new Session(a).getFlagIsEspaniol());
+        assertEquals(a.getString(R.string.texto2_en), text(R.id.textTitle));
+        assertEquals(a.getString(R.string.texto7_en), text(R.id.btnIngreso));
+        assertEquals(a.getString(R.string.texto9_en), text(R.id.btnsalida));
         TestSupport.waitFor(() -> !Constantes.lstMotivosViaje.isEmpty()
                 && !Constantes.lstMotivosViaje.get(0).getDescCatalogo().equals(Constantes.lstMotivosViajeEs.get(0).getDescCatalogo()));
-        assertTrue(main.findViewById(R.id.btnIngreso).isEnabled());
+        assertTrue(v(R.id.btnIngreso).isEnabled());
 
         // The choice is kept: the next start opens in English.
-        MainActivity otra = StartAppTest.abrirMenu();
+        a = StartAppTest.abrirMenu();
         assertFalse(Constantes.isSpanish);
-        assertEquals(otra.getString(R.string.texto11_en), ((Button) otra.findViewById(R.id.btnConsulta)).getText().toString());
+        assertEquals(a.getString(R.string.texto11_en), text(R.id.btnConsulta));
     }
 
     @Test
     public void aPendingDeclarationIsResumedAtItsStepOrDiscarded() {
-        MainActivity main = StartAppTest.abrirMenu();
-        cerrarAviso();
-        ViewModelProvider vm = ViewModelProviders.of(main, main.viewModelFactory);
+        a = StartAppTest.abrirMenu();
+        accept(); // the terms notice
+        ViewModelProvider vm = ViewModelProviders.of(a, a.viewModelFactory);
         MenuViewModel menu = vm.get(MenuViewModel.class);
 
         // Discarded: "No" deletes it and the menu stays.
         pendiente(vm, 2);
-        MainActivity otra = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(otra.getString(R.string.declaracion_pendiente_es), ((TextView) dialog.findViewById(R.id.tvMessage)).getText().toString());
-        dialog.findViewById(R.id.btnCancel).performClick();
+        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(a.getString(R.string.declaracion_pendiente_es), message());
+        dialog().findViewById(R.id.btnCancel).performClick();
         TestSupport.waitFor(() -> !menu.verificarExistenciaDeclaracionPendiente());
-        assertTrue(StartAppTest.pantalla(otra) instanceof MenuBienvenidoFragment);
+        assertTrue(screen() instanceof MenuBienvenidoFragment);
 
         // Resumed: "Yes" opens the entry flow at step 2, the reference list.
         pendiente(vm, 2);
-        MainActivity tercera = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnAccept).performClick();
-        assertTrue(StartAppTest.pantalla(tercera) instanceof ListReferencialMercanciaFragment);
+        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        accept();
+        assertTrue(screen() instanceof ListReferencialMercanciaFragment);
         assertTrue(Constantes.isEntry);
         assertTrue(menu.verificarExistenciaDeclaracionPendiente());
     }
 
     @Test
     public void backFromAResumedFlightScreenReopensTheScreenBeforeIt() {
-        MainActivity main = StartAppTest.abrirMenu();
-        cerrarAviso();
-        main.getIntent().putExtra("RETROCEDER", true);
+        a = StartAppTest.abrirMenu();
+        accept(); // the terms notice
+        a.getIntent().putExtra("RETROCEDER", true);
         // 115 is the code under which the flight-passenger detail screen hands back.
-        StartAppTest.pantalla(main).onActivityResult(115, Activity.RESULT_OK, null);
-        assertTrue(StartAppTest.pantalla(main) instanceof CapturaDatosIndentidadVueloFragment);
+        screen().onActivityResult(115, Activity.RESULT_OK, null);
+        assertTrue(screen() instanceof CapturaDatosIndentidadVueloFragment);
     }
 
     private static void pendiente(ViewModelProvider vm, int paso) {

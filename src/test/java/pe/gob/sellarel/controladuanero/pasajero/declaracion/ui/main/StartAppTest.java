@@ -5,13 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.Button;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,11 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.android.controller.ActivityController;
 
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.R;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.TestSupport;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.domain.model.CatalogosModel;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.Pantalla;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.util.Constantes;
 
 /**
@@ -33,7 +29,7 @@ import pe.gob.sellarel.controladuanero.pasajero.declaracion.util.Constantes;
  * menu, printing what the menu shows.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartAppTest {
+public class StartAppTest extends Pantalla {
 
     /** Static app state survives between tests in one JVM: start each test as a fresh process. */
     public static void reiniciarEstado() {
@@ -51,6 +47,11 @@ public class StartAppTest {
 
     /** Starts the stand-in and the app from its launcher; returns MainActivity showing the menu. */
     public static MainActivity abrirMenu() {
+        return arrancar().get();
+    }
+
+    /** {@link #abrirMenu()}, keeping MainActivity's controller (to send the app to the background). */
+    public static ActivityController<MainActivity> arrancar() {
         TestSupport.startStub();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TestSupport.waitFor(splash::isFinishing);
@@ -58,14 +59,9 @@ public class StartAppTest {
         Intent intent = shadowOf(splash).getNextStartedActivity();
         while (shadowOf(splash).getNextStartedActivity() != null) ;
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle();
         return main;
-    }
-
-    static Fragment pantalla(MainActivity main) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return main.getSupportFragmentManager().findFragmentById(R.id.main_fragment_placeholder);
     }
 
     @Before
@@ -75,20 +71,18 @@ public class StartAppTest {
 
     @Test
     public void startReachesTheMenuWithTheCataloguesLoaded() throws Exception {
-        MainActivity main = abrirMenu();
-        assertTrue(pantalla(main) instanceof MenuBienvenidoFragment);
-        assertFalse(main.isTokenExpired());
+        a = abrirMenu();
+        assertTrue(screen() instanceof MenuBienvenidoFragment);
+        assertFalse(a.isTokenExpired());
 
         StringBuilder out = new StringBuilder("\n=== Welcome menu ===\n");
-        out.append("Title: ").append(texto(main, R.id.textTitle)).append('\n');
-        Dialog aviso = ShadowDialog.getLatestDialog();
-        if (aviso != null && aviso.isShowing())
-            out.append("Notice: ").append(((TextView) aviso.findViewById(R.id.tvMessage)).getText()).append('\n');
-        out.append("( ) ").append(texto(main, R.id.tvTermCondiciones)).append('\n');
+        out.append("Title: ").append(text(R.id.textTitle)).append('\n');
+        if (dialog() != null && dialog().isShowing()) out.append("Notice: ").append(message()).append('\n');
+        out.append("( ) ").append(text(R.id.tvTermCondiciones)).append('\n');
         for (int[] b : new int[][]{{R.id.btnIngreso, R.id.tvDescIngreso}, {R.id.btnsalida, R.id.tvDescSalida}, {R.id.btnConsulta, 0}}) {
-            Button btn = main.findViewById(b[0]);
+            Button btn = v(b[0]);
             out.append('[').append(btn.getText()).append(btn.isEnabled() ? "]" : "] (disabled until the terms are accepted)");
-            if (b[1] != 0) out.append(" - ").append(texto(main, b[1]));
+            if (b[1] != 0) out.append(" - ").append(text(b[1]));
             out.append('\n');
         }
         out.append("Catalogues:");
@@ -109,9 +103,5 @@ public class StartAppTest {
     private static boolean contiene(List<CatalogosModel> l, String cod) {
         for (CatalogosModel c : l) if (cod.equals(c.getCodCatalogo())) return true;
         return false;
-    }
-
-    private static CharSequence texto(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText();
     }
 }

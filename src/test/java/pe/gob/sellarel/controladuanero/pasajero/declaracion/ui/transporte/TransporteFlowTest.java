@@ -3,67 +3,36 @@ package pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.transporte;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Bundle;
-import android.os.Looper;
 import android.os.Parcel;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.R;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.TestSupport;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.SunatDatabase;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.dao.DeclaracionIngresoSalidaDao;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.entity.ViajeEntity;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.common.CustomEditTextDate;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.common.CustomEditTextMessageIcon;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.common.CustomEditTextSpinner;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.Pantalla;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.ingreso.GeneracionDeclaracionIngresoFragment;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.MainActivity;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.SplashActivity;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.StartAppTest;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.salida.GeneracionDeclaracionSalidaFragment;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.salida.InfoComplePasajeroSalidaFragment;
 
 /** Jobs 8 and 14 from the welcome menu against the stand-in: means of transport and the land-crossing (LAPT) path. */
 @RunWith(RobolectricTestRunner.class)
-public class TransporteFlowTest {
-    private static final String HOY = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date());
+public class TransporteFlowTest extends Pantalla {
     private ActivityController<MainActivity> ctrl;
-    private MainActivity a;
-    private SunatDatabase base; // the app's file, opened here: SunatDatabase.getInstance outlives a test
 
     private void menu(int boton) {
-        TestSupport.startStub();
         StartAppTest.reiniciarEstado();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        TestSupport.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        Intent i = shadowOf(splash).getNextStartedActivity();
-        ctrl = Robolectric.buildActivity(MainActivity.class, i).setup();
+        ctrl = StartAppTest.arrancar();
         a = ctrl.get();
-        base = Room.databaseBuilder(a.getApplicationContext(), SunatDatabase.class, "sunat_db").build();
-        idle();
         accept(); // the terms notice
         click(R.id.rbAcepto);
         click(boton);
@@ -103,41 +72,7 @@ public class TransporteFlowTest {
         click(R.id.btnAvanzar);
     }
 
-    private void idle() { shadowOf(Looper.getMainLooper()).idle(); }
-    private Fragment screen() { idle(); return a.getSupportFragmentManager().findFragmentById(R.id.main_fragment_placeholder); }
-    private <T extends View> T v(int id) { return a.findViewById(id); }
-    private void click(int id) { v(id).performClick(); idle(); }
-    private Dialog dialog() { return ShadowDialog.getLatestDialog(); }
-    private void accept() { dialog().findViewById(R.id.btnAccept).performClick(); idle(); }
-    private void put(int id, String s) {
-        View x = v(id);
-        if (x instanceof CustomEditTextMessageIcon) ((CustomEditTextMessageIcon) x).setText(s);
-        else if (x instanceof CustomEditTextSpinner) ((CustomEditTextSpinner) x).setText(s);
-        else if (x instanceof CustomEditTextDate) ((CustomEditTextDate) x).setFecha(s);
-        else ((TextView) x).setText(s);
-        idle();
-    }
-    private String text(int id) {
-        View x = v(id);
-        if (x instanceof CustomEditTextMessageIcon) return ((CustomEditTextMessageIcon) x).getText();
-        if (x instanceof CustomEditTextDate) return ((CustomEditTextDate) x).getFecha();
-        return ((TextView) x).getText().toString();
-    }
-    /** Runs after the app's own queued database tasks (they use AsyncTask's serial executor). */
-    private <T> T db(Callable<T> c) throws Exception {
-        FutureTask<T> f = new FutureTask<>(c);
-        AsyncTask.SERIAL_EXECUTOR.execute(f);
-        return f.get();
-    }
-    private DeclaracionIngresoSalidaDao decl() { return base.getDeclaracionIngresoSalidaDao(); }
-
-    /** Waits for the notice with this text and accepts it. */
-    private void confirm(int msg) {
-        String m = a.getString(msg);
-        TestSupport.waitFor(() -> dialog() != null && dialog().isShowing() && dialog().findViewById(R.id.tvMessage) != null
-                && m.equals(((TextView) dialog().findViewById(R.id.tvMessage)).getText().toString()));
-        accept();
-    }
+    private DeclaracionIngresoSalidaDao decl() { return base().getDeclaracionIngresoSalidaDao(); }
 
     private void lapt(String tipo, String num, String fecNac) {
         put(R.id.etTipoDocu, tipo);
@@ -148,10 +83,7 @@ public class TransporteFlowTest {
 
     /** Picks a row, goes on, and checks the saved trip and the customs office of the declaration. */
     private void punto(int pos, String tipo, String lugar, String aduana) throws Exception {
-        RecyclerView rv = v(R.id.rvListTransporte);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
+        row(R.id.rvListTransporte, pos).performClick();
         click(R.id.btnAvanzar);
         assertTrue(screen().getClass().getSimpleName(), screen() instanceof InfoComplePasajeroSalidaFragment);
         String esperado = tipo + "/" + lugar + "/" + aduana;
@@ -161,7 +93,7 @@ public class TransporteFlowTest {
     private String guardado() {
         try {
             return db(() -> {
-                ViajeEntity viaje = base.getViajeDao().getViaje();
+                ViajeEntity viaje = base().getViajeDao().getViaje();
                 return viaje == null ? null : viaje.getTipViaTransporte() + "/" + viaje.getLugarViaTransporte() + "/" + decl().obtenerDeclaracion("ST").getCodAduana();
             });
         } catch (Exception e) {
@@ -207,10 +139,10 @@ public class TransporteFlowTest {
         click(R.id.llTerrestre);
         assertTrue(screen() instanceof CapturaDatosBusquedaLAPTFragment);
         lapt("DNI", "45678912", "09/09/2999"); // a birth date in the future is refused on the spot
-        assertEquals(a.getString(R.string.sh_fecha_es), ((TextView) v(R.id.etFecNacimiento).findViewById(R.id.cetMensaje)).getText().toString());
+        assertEquals(a.getString(R.string.sh_fecha_es), error(R.id.etFecNacimiento));
         assertTrue(screen() instanceof CapturaDatosBusquedaLAPTFragment);
         lapt("DNI", "45678912", "09/09/1992"); // not in the crossing list: the manual land screen
-        TestSupport.waitFor(() -> screen() instanceof ViaTransporteTerrestreFragment);
+        shown(ViaTransporteTerrestreFragment.class);
         punto(0, "3", "04", "172"); // exit list sorted: Santa Rosa first
     }
 
@@ -219,7 +151,7 @@ public class TransporteFlowTest {
         ingreso();
         click(R.id.llTerrestre);
         lapt("DNI", "40123456", "15/03/1985");
-        TestSupport.waitFor(() -> screen() instanceof DatosDocumentoIdentidadCasoLAPTFragment);
+        shown(DatosDocumentoIdentidadCasoLAPTFragment.class);
         assertEquals("QUISPE", text(R.id.etApePaterno));
         assertEquals("ROSA ELENA", text(R.id.etNombre));
         assertEquals("PERÚ", text(R.id.acNacionalidad));
@@ -233,7 +165,7 @@ public class TransporteFlowTest {
         click(R.id.btnConfirmar);
         confirm(R.string.i_texto123_es);
         confirm(R.string.i_texto127_a_es);
-        TestSupport.waitFor(() -> screen() instanceof GeneracionDeclaracionIngresoFragment);
+        shown(GeneracionDeclaracionIngresoFragment.class);
         assertEquals("172 - " + HOY.substring(6) + " - 38 - 000001", text(R.id.tvNumDecEquipaje));
     }
 
@@ -242,7 +174,7 @@ public class TransporteFlowTest {
         salida();
         click(R.id.llTerrestre);
         lapt("PASAPORTE", "X7654321", "21/11/1990");
-        TestSupport.waitFor(() -> screen() instanceof DatosDocumentoIdentidadCasoLAPTFragment);
+        shown(DatosDocumentoIdentidadCasoLAPTFragment.class);
         assertEquals("GONZALEZ", text(R.id.etApePaterno));
         segundoPlano();
         click(R.id.btnConfirmar);
@@ -261,7 +193,7 @@ public class TransporteFlowTest {
         click(R.id.btnConfirmar);
         confirm(R.string.i_texto123_es);
         confirm(R.string.s_texto167_es_b);
-        TestSupport.waitFor(() -> screen() instanceof GeneracionDeclaracionSalidaFragment);
+        shown(GeneracionDeclaracionSalidaFragment.class);
         assertEquals("172 - " + HOY.substring(6) + " - ST - 000001", text(R.id.tvNumCorSalTemp));
     }
 }

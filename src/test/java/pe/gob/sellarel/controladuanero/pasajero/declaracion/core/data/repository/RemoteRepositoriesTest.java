@@ -9,13 +9,9 @@ import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 
-import java.lang.reflect.Constructor;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -29,14 +25,10 @@ import org.robolectric.annotation.Config;
 
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.TestSupport;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.api.service.AduanasApi;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.BienesArticulosDeclarados;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.CabeceraConsulta;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.CabeceraDeclaracion;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.DOIyCUP;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.DatosCabeceraDeclaracion;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.GuardaDeclaEquipajeDineroModel;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.Pasajero;
-import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.Viaje;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.SunatDatabase;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.response.BaseResponse;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.response.CambioMonedaResponse;
@@ -86,29 +78,7 @@ public class RemoteRepositoriesTest {
     @Test
     public void savedEntryDeclarationIsFoundByTheLookUpWithItsDetail() throws Exception {
         String doc = "Q" + (System.nanoTime() % 10_000_000);
-        GuardaDeclaEquipajeDineroModel req = new GuardaDeclaEquipajeDineroModel();
-        req.setDatosCabeceraDeclaracion(build(DatosCabeceraDeclaracion.class, 2, "235", 4, LocalDate.now().getYear(), 5, "38"));
-        BienesArticulosDeclarados camara = build(BienesArticulosDeclarados.class, 0, "1", 5, new BigDecimal("2"), 9, "UND",
-                21, new BigDecimal("350.00"), 29, "CAMARA", 31, "NIKON");
-        camara.setNumCorrelMerRes("0");
-        req.setBienesArticulosDeclarados(Collections.singletonList(camara));
-        Pasajero p = new Pasajero();
-        p.setNomPasajero("ANA");
-        p.setApePaternoPasajero("TORRES");
-        p.setApeMaternoPasajero("VEGA");
-        p.setTipDocIdentidad("6");
-        p.setNumDocIdentidad(doc);
-        p.setCodPaisNacionalidad("CO");
-        p.setFecNacimiento("04/08/1991");
-        p.setDirecCorreoPasajero("ana.torres@mail.co");
-        req.setDatosPasajero(p);
-        Viaje v = new Viaje();
-        v.setTipViaTransporte("4");
-        v.setLugarViaTransporte("01");
-        v.setCodPaisProcedencia("CO");
-        v.setNumVueloNaveMatricula("AV0123");
-        req.setDatosViaje(v);
-
+        GuardaDeclaEquipajeDineroModel req = TestSupport.declaracionIngreso(doc, "ana.torres@mail.co", "38");
         LiveData<DeclaracionEquipajeDineroResponse> saved = new CabDeclaraRepository(null, aduanas).guardarDeclaracionJuradaEquipajeDinero(token, req);
         waitFor(() -> saved.getValue() != null);
         DatosDeclaracion numbered = saved.getValue().getBody().getDatosDeclaracion().get(0);
@@ -177,16 +147,5 @@ public class RemoteRepositoriesTest {
         waitFor(() -> right.getValue() != null);
         assertTrue(right.getValue().isData());
         assertTrue(right.getValue().getSuccess().getSuccess());
-    }
-
-    /** A request element through its positional constructor: blanks, zeros, and the given position/value pairs. */
-    private static <T> T build(Class<T> type, Object... values) throws Exception {
-        Constructor<?> c = Arrays.stream(type.getConstructors()).max(Comparator.comparingInt(Constructor::getParameterCount)).get();
-        Class<?>[] t = c.getParameterTypes();
-        Object[] args = new Object[t.length];
-        for (int i = 0; i < t.length; i++)
-            args[i] = t[i] == String.class ? "" : t[i] == BigDecimal.class ? BigDecimal.ZERO : t[i] == Long.class ? (Object) 0L : (Object) 0;
-        for (int i = 0; i < values.length; i += 2) args[(Integer) values[i]] = values[i + 1];
-        return type.cast(c.newInstance(args));
     }
 }
