@@ -7,6 +7,7 @@ package stubs;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -35,7 +36,7 @@ import java.util.Random;
 import java.util.UUID;
 
 public class CustomsStubServer {
-    private static final ObjectMapper M = new ObjectMapper();
+    private static final ObjectMapper M = new ObjectMapper().setNodeFactory(JsonNodeFactory.withExactBigDecimals(true));
     private static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     private static final long TOKEN_TTL = 3600, TOKEN_GRACE_MS = 24 * 3600_000L;
 

@@ -121,6 +121,7 @@ public class ConsultaFlowTest extends Pantalla {
         RecyclerView dinero = shown(ConsultaDeclaDJDFragment.class).rvListItems;
         layout(dinero);
         assertEquals("EFECTIVO", text(dinero.getChildAt(0), R.id.tvTipoItem));
+        assertEquals("12000", text(dinero.getChildAt(0), R.id.tvValorUSD));
     }
 
     @Test
