@@ -230,14 +230,13 @@ public class CustomsStubServer {
 
     /** Description of a catalogue entry (Spanish), or "" when unknown. */
     private String desc(String catalogo, String cod) {
-        for (JsonNode c : data.get("dataInicial").get("dataCatalogos"))
-            if (s(c, "codCatalogo").equals(catalogo) && s(c, "codDataCat").equals(cod)) return s(c, "desDataCat");
-        return "";
+        return catalogo(catalogo, cod, "desDataCat");
     }
 
-    private String shortDesc(String catalogo, String cod) {
+    /** One field of a catalogue entry, or "" when unknown. */
+    private String catalogo(String catalogo, String cod, String campo) {
         for (JsonNode c : data.get("dataInicial").get("dataCatalogos"))
-            if (s(c, "codCatalogo").equals(catalogo) && s(c, "codDataCat").equals(cod)) return s(c, "desCorta");
+            if (s(c, "codCatalogo").equals(catalogo) && s(c, "codDataCat").equals(cod)) return s(c, campo);
         return "";
     }
 
@@ -544,14 +543,14 @@ public class CustomsStubServer {
         String via = s(v, "codTipViaTrans"), punto = desc("GP7", s(v, "codLugarViaTrans"));
         if (punto.isEmpty() || s(v, "codLugarViaTrans").equals("14")) punto = desc("GP8", s(v, "codOtroLugares"));
         ObjectNode c = M.createObjectNode().put("codAduana", d.aduana).put("numDeclaracion", d.numero).put("annPresen", String.valueOf(d.anio))
-                .put("codRegimen", d.regimen).put("tipDeclaracion", tipo(d.regimen)).put("viaTransporte", shortDesc("GP3", via))
+                .put("codRegimen", d.regimen).put("tipDeclaracion", tipo(d.regimen)).put("viaTransporte", catalogo("GP3", via, "desCorta"))
                 .put("fecDeclaracion", d.fecha.format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss")));
         c.set("detalle", estado(d));
         c.putObject("pasajero").put("tipDoc", s(p, "codTipDoc")).put("desTipDoc", desc("GP2", s(p, "codTipDoc")))
                 .put("numDocIdentidad", s(p, "numDocumento")).put("paisNacionalidad", desc("GP1", s(p, "codPaisNac")))
                 .put("nomCompleto", (s(p, "nomPasajero") + " " + s(p, "apePatPas") + " " + s(p, "apeMatPas")).trim())
                 .put("fecNacimiento", dmy(ymd(s(p, "fecNacimiento")))).put("email", s(p, "dirCorreo"));
-        c.putArray("viaje").addObject().put("viaTransporte", shortDesc("GP3", via)).put("nomAeropuerto", punto)
+        c.putArray("viaje").addObject().put("viaTransporte", catalogo("GP3", via, "desCorta")).put("nomAeropuerto", punto)
                 .put("codPaisProcedencia", s(v, "codPaisProc")).put("descPaisProcedencia", desc("GP1", s(v, "codPaisProc")))
                 .put("descCompaniaTransportadora", desc("G11", s(v, "codCiaTrans"))).put("numIdentificadoViaje", s(v, "numVueNaveMat"))
                 .put("puntoControl", punto).put("codPaisDest", s(v, "codPaisDest")).put("descPaisDest", desc("GP1", s(v, "codPaisDest")))
