@@ -98,6 +98,7 @@ public class DatoAdicionalDJD {
         this.indMontoMax = indMontoMax;
     }
 
+    @JsonProperty("mtoTotDinUsd")
     public String getValTotDineroUSD() {
         return mtoTotDinUsd;
     }
