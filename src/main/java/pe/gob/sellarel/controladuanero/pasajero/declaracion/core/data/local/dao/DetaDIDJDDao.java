@@ -59,10 +59,10 @@ public interface DetaDIDJDDao {
     void actualizarItemIndDel(Long numeroCorrelativoDatosAdiDjd ,Long numeroCorrelativoItem, String indicadorDelete);
 
     /**
-     * Sums mtoValDol over all rows of the declaration, whatever their indDel. SQL sum() gives
+     * Sums mtoValDol over the rows of the declaration with indDel = 0. SQL sum() gives
      * null, not 0, when no row matches.
      */
-    @Query("SELECT sum(mtoValDol)  FROM  DetaDIDJDEntity WHERE numCorDJD = :numeroCorrelativoDatosAdiDjd")
+    @Query("SELECT sum(mtoValDol)  FROM  DetaDIDJDEntity WHERE numCorDJD = :numeroCorrelativoDatosAdiDjd AND indDel =0")
     Double obtenerMonDol(int numeroCorrelativoDatosAdiDjd);
 
     /**

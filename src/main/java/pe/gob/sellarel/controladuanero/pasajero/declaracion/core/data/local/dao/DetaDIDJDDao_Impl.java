@@ -1014,7 +1014,7 @@ public final class DetaDIDJDDao_Impl implements DetaDIDJDDao {
   public Integer obtenerMaxNumCorrelDetalleDatosDeclaDjd(final int numCorDJD) {
     // max() over no rows yields a single NULL. The method then returns null, not 0, so callers
     // must handle null before adding 1.
-    final String _sql = "SELECT max(numCorItemDinero)  FROM  DetaDIDJDEntity WHERE numCorDJD = ?";
+    final String _sql = "SELECT max(numCorItemDinero)  FROM  DetaDIDJDEntity WHERE numCorDJD = ? AND indDel =0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, numCorDJD);
@@ -1123,7 +1123,7 @@ public final class DetaDIDJDDao_Impl implements DetaDIDJDDao {
   }
 
   /**
-   * Totals mtoValDol over all rows of one declaration, including rows with a nonzero indDel.
+   * Totals mtoValDol over the rows of one declaration with indDel = 0.
    */
   @Override
   public Double obtenerMonDol(final int numCorDJD) {
