@@ -34,7 +34,7 @@ public interface IndicadorDUADao {
      * @param numeroCorrelativoDeclaracion numCorDoc
      * @param codIndicador                 codInd
      */
-    @Query("SELECT * FROM IndicadorDUAEntity" +
+    @Query("SELECT COUNT(*) FROM IndicadorDUAEntity" +
             "    WHERE numCorDoc = :numeroCorrelativoDeclaracion" +
             "    AND codInd= :codIndicador" +
             "    AND indActivo =0")
