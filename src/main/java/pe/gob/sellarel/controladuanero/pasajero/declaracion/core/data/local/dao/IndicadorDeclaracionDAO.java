@@ -85,10 +85,10 @@ import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.enti
         List<IndicadorDeclaracionEntity> getListIndicadorDIJA(Long NumCorDoc);
 
         /**
-         * The WHERE clause filters only on numCorreDoc, so every indicator of the declaration is
-         * overwritten with the same values.
+         * The WHERE clause filters on numCorreDoc and codIndicador, so only the matching indicator
+         * of the declaration is updated.
          */
-        @Query("UPDATE IndicadorDeclaracionEntity SET codIndicador = :CodInd,codTipoRegistro = :CodTipRegistro,indActivo = :IndActivo WHERE numCorreDoc = :NumCorDoc")
+        @Query("UPDATE IndicadorDeclaracionEntity SET codIndicador = :CodInd,codTipoRegistro = :CodTipRegistro,indActivo = :IndActivo WHERE numCorreDoc = :NumCorDoc AND codIndicador = :CodInd")
         void updateIndicadorDIJA(Long NumCorDoc, String CodInd, String CodTipRegistro, String IndActivo);
 
         @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -140,8 +140,8 @@ public final class IndicadorDeclaracionDAO_Impl implements IndicadorDeclaracionD
       @Override
       @NonNull
       public String createQuery() {
-        // Rewrites every row of the document to the same three values, not just one indicator.
-        final String _query = "UPDATE IndicadorDeclaracionEntity SET codIndicador = ?,codTipoRegistro = ?,indActivo = ? WHERE numCorreDoc = ?";
+        // Rewrites the matching indicator of the document to the three values.
+        final String _query = "UPDATE IndicadorDeclaracionEntity SET codIndicador = ?,codTipoRegistro = ?,indActivo = ? WHERE numCorreDoc = ? AND codIndicador = ?";
         return _query;
       }
     };
@@ -300,6 +300,12 @@ public final class IndicadorDeclaracionDAO_Impl implements IndicadorDeclaracionD
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindLong(_argIndex, NumCorDoc);
+    }
+    _argIndex = 5;
+    if (codigoInd == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, codigoInd);
     }
     __db.beginTransaction();
     try {
