@@ -79,6 +79,6 @@ public interface ViajeDao {
 
 
 
-    @Query("UPDATE ViajeEntity SET codCompTransportadora = :companiaTransportadora, numVueloNaveMatricula =:numeroVueloNaveMatricula, fecSalida = :fechaSalia, codPaisDestino = :paisDestinoFinal WHERE numCorrelativoViaje =:numeroCorrelativoViaje AND numCorrelPas = :numeroCorrelativoViaje")
+    @Query("UPDATE ViajeEntity SET codCompTransportadora = :companiaTransportadora, numVueloNaveMatricula =:numeroVueloNaveMatricula, fecSalida = :fechaSalia, codPaisDestino = :paisDestinoFinal WHERE numCorrelativoViaje =:numeroCorrelativoViaje")
     void actualizarDatosAdicionalesPasajeroSalida(Long numeroCorrelativoViaje, String companiaTransportadora,String numeroVueloNaveMatricula,String fechaSalia, String paisDestinoFinal);
 }
