@@ -237,7 +237,7 @@ public final class ViajeDao_Impl implements ViajeDao {
       public String createQuery() {
         // Only company, flight or vessel number, departure date and destination country are set.
         // The arrival-side columns keep their stored values.
-        final String _query = "UPDATE ViajeEntity SET codCompTransportadora = ?, numVueloNaveMatricula =?, fecSalida = ?, codPaisDestino = ? WHERE numCorrelativoViaje =? AND numCorrelPas = ?";
+        final String _query = "UPDATE ViajeEntity SET codCompTransportadora = ?, numVueloNaveMatricula =?, fecSalida = ?, codPaisDestino = ? WHERE numCorrelativoViaje =?";
         return _query;
       }
     };
@@ -482,14 +482,8 @@ public final class ViajeDao_Impl implements ViajeDao {
     } else {
       _stmt.bindString(_argIndex, codPaisDestino);
     }
-    // the single id fills both numCorrelativoViaje and numCorrelPas conditions
+    // the id fills the numCorrelativoViaje condition
     _argIndex = 5;
-    if (numCorrelativoViaje == null) {
-      _stmt.bindNull(_argIndex);
-    } else {
-      _stmt.bindLong(_argIndex, numCorrelativoViaje);
-    }
-    _argIndex = 6;
     if (numCorrelativoViaje == null) {
       _stmt.bindNull(_argIndex);
     } else {
