@@ -1,5 +1,6 @@
 package pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.entity;
 
+import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -15,6 +16,7 @@ public class CUPEntity {
      * conflicts with the stored row.
      */
     @PrimaryKey(autoGenerate = false)
+    @NonNull
     private Long codCUP;
     private String nomPasajero;
     private String apePaternoPasajero;
