@@ -1,5 +1,6 @@
 package pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.entity;
 
+import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -11,6 +12,7 @@ import java.util.Date;
 @Entity
 public class CatalogosEntity {
     @PrimaryKey(autoGenerate = false)
+    @NonNull
     private String codCatalogo;
     /**
      * The validity start and end dates need a Date TypeConverter to be stored. Either one may be
