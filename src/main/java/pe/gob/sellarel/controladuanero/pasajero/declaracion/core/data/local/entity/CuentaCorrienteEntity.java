@@ -1,5 +1,6 @@
 package pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.entity;
 
+import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -11,6 +12,7 @@ import java.util.Date;
 @Entity
 public class CuentaCorrienteEntity {
     @PrimaryKey(autoGenerate = false)
+    @NonNull
     private Long numCorrelativoCuentaCorriente;
     /**
      * Room uses the field name as the column name, so this column name contains the character ñ.
