@@ -37,6 +37,10 @@ public class ItemDeclaracionDineroIFNEntity {
         return numCorrelativoItemDin;
     }
 
+    public void setNumCorrelativoItemDin(Long numCorrelativoItemDin) {
+        this.numCorrelativoItemDin = numCorrelativoItemDin;
+    }
+
     public String getTipDinero() {
         return tipDinero;
     }
