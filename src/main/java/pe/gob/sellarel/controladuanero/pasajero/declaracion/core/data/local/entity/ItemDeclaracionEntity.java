@@ -43,6 +43,10 @@ public class ItemDeclaracionEntity {
         return numCorrelativoItem;
     }
 
+    public void setNumCorrelativoItem(Long numCorrelativoItem) {
+        this.numCorrelativoItem = numCorrelativoItem;
+    }
+
     public String getCodTipUnidad() {
         return codTipUnidad;
     }
