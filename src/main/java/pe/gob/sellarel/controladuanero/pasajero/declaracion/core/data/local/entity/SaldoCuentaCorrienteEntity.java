@@ -34,6 +34,10 @@ public class SaldoCuentaCorrienteEntity {
         return numCorrelativo;
     }
 
+    public void setNumCorrelativo(Long numCorrelativo) {
+        this.numCorrelativo = numCorrelativo;
+    }
+
     public Long getCupDJE() {
         return cupDJE;
     }
