@@ -105,7 +105,7 @@ public class ADIDJDRepository {
         private ADIDJDRepository delegate = null;
 
         QueryADIDJDxCodAsyncTask(ADIDJDDao lisADIDJD) {
-
+            this.adidjdDao = lisADIDJD;
         }
 
         /**
