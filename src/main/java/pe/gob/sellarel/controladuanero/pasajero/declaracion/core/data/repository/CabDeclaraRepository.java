@@ -142,8 +142,6 @@ public class CabDeclaraRepository {
 
             @Override
             public void onFailure(Call<DatosDeclaracionResponse> call, Throwable t) {
-                DeclaracionSalidaDineroResponse declaracionSalidaDineroResponse1 = new DeclaracionSalidaDineroResponse(t);
-                declaracionSalidaDineroResponse.postValue(declaracionSalidaDineroResponse1);
                 ErrorGeneral errorGeneral = Utilitario.getErrorGeneral(t);
                 final DeclaracionSalidaDineroResponse declaracionSalidaDineroResponse2 = new DeclaracionSalidaDineroResponse(errorGeneral);
                 declaracionSalidaDineroResponse.postValue(declaracionSalidaDineroResponse2);
