@@ -120,11 +120,16 @@ public class MenuViewModel extends AndroidViewModel {
 
     /**
      * The catalogs are registered before the check, so they are stored even when this returns
-     * false. The return value only reports whether the data catalog list was non-empty.
+     * false. The return value reports whether they were registered and the data catalog list was
+     * non-empty.
      */
     public boolean cargarDatosFormulario(DataInicial dataInicial) {
         //Para registrar los datos de los catalogos recibidos.
-        catalogoRepository.registrarCatalogos(dataInicial);
+        try {
+            catalogoRepository.registrarCatalogos(dataInicial);
+        } catch (IllegalStateException e) {
+            return false;
+        }
         Log.d(TAG, "LISTA DATACATALOGO : " + dataInicial.getLisDataCatalogos());
         // A null catalog list throws NullPointerException here, after registrarCatalogos has
         // already run. An empty list returns false.

@@ -257,9 +257,13 @@ public class CatalogoRepository {
             Log.i(TAG, "MERCARESTS: " + resultado.length);
         } catch (ExecutionException | InterruptedException e) {
             // A failed step stops all the remaining ones, and rows inserted by earlier steps are
-            // not undone here. Exceptions other than these two, such as one thrown while mapping,
-            // propagate to the caller.
+            // not undone here. The failure is rethrown unchecked to the caller, as are other
+            // exceptions, such as one thrown while mapping.
             e.printStackTrace();
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            throw new IllegalStateException("Error al registrar catalogos", e);
         }
     }
 
