@@ -114,6 +114,9 @@ public class ConsultaRepository {
 
             @Override
             public void onFailure(Call<Success> call, Throwable t) {
+                result.setError(t);
+                result.setErrorGeneral(Utilitario.getErrorGeneral(t));
+                data.postValue(result);
                 Log.d("validarIdentificacionPasajero", "onFailure result: " + t.getMessage());
             }
         });
@@ -141,14 +144,20 @@ public class ConsultaRepository {
                         errorGeneral.setCod(response.code());
                         try {
                             ObjectMapper mapper = new ObjectMapper();
-                            errorGeneral = mapper.readValue(response.errorBody().string(), ErrorGeneral.class);
-                            Log.d("validarIdentificacionPasajero", "ERROR_VALIDACION3 : " + response.errorBody().string());
+                            String cuerpoError = response.errorBody().string();
+                            errorGeneral = mapper.readValue(cuerpoError, ErrorGeneral.class);
+                            Log.d("validarIdentificacionPasajero", "ERROR_VALIDACION3 : " + cuerpoError);
                         } catch (Exception ex) {
                             errorGeneral.setMsg(ex.getMessage());
                             Log.d("validarIdentificacionPasajero", "ERROR_VALIDACION4" + ex.getMessage());
                         }
                         data.postValue(new IdentificacionPasajeroResponse(errorGeneral));
                         Log.d("obtieneDatosDoi", "onResponse error validacion: " + errorGeneral.getMsg());
+                    } else {
+                        ErrorGeneral errorGeneral = new ErrorGeneral();
+                        errorGeneral.setCod(response.code());
+                        errorGeneral.setMsg(response.message());
+                        data.postValue(new IdentificacionPasajeroResponse(errorGeneral));
                     }
                 } else {
                     data.postValue(new IdentificacionPasajeroResponse(response.body()));
@@ -304,6 +313,11 @@ public class ConsultaRepository {
                         }
                         data.postValue(new UltimasDeclaracionesResponse(errorGeneral));
                         Log.d("consultarCuatroUltimasDeclaraciones", "onResponse error validacion: " + errorGeneral.getMsg());
+                    } else {
+                        ErrorGeneral errorGeneral = new ErrorGeneral();
+                        errorGeneral.setCod(response.code());
+                        errorGeneral.setMsg(response.message());
+                        data.postValue(new UltimasDeclaracionesResponse(errorGeneral));
                     }
                 } else {
                     data.postValue(new UltimasDeclaracionesResponse(response.body()));
@@ -412,6 +426,9 @@ public class ConsultaRepository {
 
             @Override
             public void onFailure(Call<Success> call, Throwable t) {
+                result.setError(t);
+                result.setErrorGeneral(Utilitario.getErrorGeneral(t));
+                data.postValue(result);
                 Log.d("anularDeclaracion", "onFailure result: " + t.getMessage());
             }
         });
@@ -443,6 +460,11 @@ public class ConsultaRepository {
                         }
                         data.postValue(new DatosCabeceraDeclaracionResponse(errorGeneral));
                         Log.d("obtenerDatosDeclaracion", "onResponse error validacion: " + errorGeneral.getMsg());
+                    } else {
+                        ErrorGeneral errorGeneral = new ErrorGeneral();
+                        errorGeneral.setCod(response.code());
+                        errorGeneral.setMsg(response.message());
+                        data.postValue(new DatosCabeceraDeclaracionResponse(errorGeneral));
                     }
                 } else {
                     data.postValue(new DatosCabeceraDeclaracionResponse(response.body()));
@@ -520,9 +542,10 @@ public class ConsultaRepository {
                         errorGeneral.setCod(response.code());
                         try {
                             ObjectMapper mapper = new ObjectMapper();
-                            errorGeneral = mapper.readValue(response.errorBody().string(), ErrorGeneral.class);
-                            Log.d("validarDatospasajerosvuelo", "ERROR_VALIDACION3 : " + response.errorBody().string());
-                            Log.d("validarIdentificacionPasajero", "ERROR_VALIDACION3 : " + response.errorBody().string());
+                            String cuerpoError = response.errorBody().string();
+                            errorGeneral = mapper.readValue(cuerpoError, ErrorGeneral.class);
+                            Log.d("validarDatospasajerosvuelo", "ERROR_VALIDACION3 : " + cuerpoError);
+                            Log.d("validarIdentificacionPasajero", "ERROR_VALIDACION3 : " + cuerpoError);
                         } catch (Exception ex) {
                             errorGeneral.setMsg(ex.getMessage());
                             Log.d("validarDatospasajerosvuelo", "ERROR_VALIDACION4" + ex.getMessage());
