@@ -38,6 +38,9 @@ public class DataAtributoRepository {
                 return null;
             }
         } catch (ExecutionException | InterruptedException e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             // Falls through to the final return, so the caller gets null, the same as a missing
             // row.
             e.printStackTrace();
