@@ -80,7 +80,8 @@ public class DataCatalogoRepository {
             data.postValue(new CatalogoResponse(e.getCause()));
         } catch (InterruptedException e) {
             e.printStackTrace();
-            data.postValue(new CatalogoResponse(e.getCause()));
+            Thread.currentThread().interrupt();
+            data.postValue(new CatalogoResponse(e));
         }
 
         return data;
@@ -219,13 +220,16 @@ public class DataCatalogoRepository {
                     arrCoDataCat[--size] = String.valueOf(entity.getCodDataCatAsoc());
                 }
 
-                // A failure in this second query is not reported. It yields an empty list, so the
-                // response looks like a success with no items.
+                // A failure in this second query is thrown as an IllegalStateException and is
+                // reported as an error response.
                 lstCatalogoModels.addAll(obtenerDataCatalogo(codCatalogoAsoc, arrCoDataCat));
             }
 
             data.postValue(new CatalogoResponse(lstCatalogoModels));
 
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+            data.postValue(new CatalogoResponse(e.getCause()));
         } catch (ExecutionException e) {
             e.printStackTrace();
             data.postValue(new CatalogoResponse(e.getCause()));
@@ -239,7 +243,8 @@ public class DataCatalogoRepository {
 
     /**
      * Looks up the data catalog rows of one catalog whose codes are in the given array. On an
-     * empty result, an interruption or a failure it returns an empty list, never null.
+     * empty result or an interruption it returns an empty list, never null. A failure of the query
+     * is thrown as an IllegalStateException carrying its cause.
      */
     private List<CatalogosModel> obtenerDataCatalogo(String codCatalogoAsoc, String[] lstCodDataCata) {
 
@@ -254,6 +259,7 @@ public class DataCatalogoRepository {
 
         } catch (ExecutionException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e.getCause());
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
