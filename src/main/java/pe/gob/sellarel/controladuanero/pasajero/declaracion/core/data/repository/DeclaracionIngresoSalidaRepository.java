@@ -13,6 +13,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
@@ -345,10 +346,18 @@ public class DeclaracionIngresoSalidaRepository {
                         try {
                             ObjectMapper mapper = new ObjectMapper();
                             erro = mapper.readValue(response.errorBody().string(), ErrorGeneral.class);
-                            callback.error(erro);
                         } catch (Exception missErro) {
                             erro.setMsg(missErro.getMessage());
+                            erro.setErrors(Collections.singletonList(new pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.Error()));
                         }
+                        callback.error(erro);
+                    } else {
+                        // One empty entry, so the observers, which go through the list, show the
+                        // general error once.
+                        ErrorGeneral erro = new ErrorGeneral();
+                        erro.setCod(response.code());
+                        erro.setErrors(Collections.singletonList(new pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.Error()));
+                        callback.error(erro);
                     }
                 }
             }
@@ -574,7 +583,8 @@ public class DeclaracionIngresoSalidaRepository {
 
             try {
                 ObtenerIndicadoresAsyncTask indicadoresDJAAsyncTask = new ObtenerIndicadoresAsyncTask(indicadorDeclaracionDAO);
-                List<IndicadorDeclaracionEntity> indicadorDeclaracionDIJASalidaEntityList = indicadoresDJAAsyncTask.execute(numeroCorrelativoDatosAdiDjd.longValue()).get();
+                Integer numeroCorrelativoDeclaSalida = obtenerNumeroCorrelativoDeclaracion("DD");
+                List<IndicadorDeclaracionEntity> indicadorDeclaracionDIJASalidaEntityList = indicadoresDJAAsyncTask.execute(numeroCorrelativoDeclaSalida.longValue()).get();
 
                 for (IndicadorDeclaracionEntity indicadorDeclaracionEntity : indicadorDeclaracionDIJASalidaEntityList) {
                     indicadorDeclaracionDIJAModelList.add(IndicadorDeclaracionMapper.mapIndicadorDeclaracionModel(indicadorDeclaracionEntity));
@@ -1025,6 +1035,7 @@ public class DeclaracionIngresoSalidaRepository {
                             resultado.resultado(file.getAbsolutePath());
                         } catch (IOException e) {
                             e.printStackTrace();
+                            resultado.resultado("400");
                         }
 
                     }else
