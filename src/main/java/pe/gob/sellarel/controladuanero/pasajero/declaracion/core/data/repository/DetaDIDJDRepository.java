@@ -472,30 +472,28 @@ public class DetaDIDJDRepository {
         callTipoCambio.enqueue(new Callback<TipoCambio>() {
             @Override
             public void onResponse(Call<TipoCambio> call, Response<TipoCambio> response) {
-                if (response.isSuccessful()) {
-                    if (response.body().getPrecioVenta() != null) {
-                        Log.d("saludos", "getPrecioVenta");
-                        BigDecimal montoUSD = montoMonedaOriginal.multiply(response.body().getPrecioVenta());
+                if (response.isSuccessful() && response.body() != null && response.body().getPrecioVenta() != null) {
+                    Log.d("saludos", "getPrecioVenta");
+                    BigDecimal montoUSD = montoMonedaOriginal.multiply(response.body().getPrecioVenta());
 
-                        valorUSDModel.setMontoUSD(montoUSD);
-                        // The factor is stored as the rate's string form, so its scale is kept:
-                        // 0.270 stays "0.270".
-                        valorUSDModel.setFactorConversion(response.body().getPrecioVenta().toString());
-                        valorUSDModel.setFechaActual(response.body().getFechaActual());
-                        callback.result(new CambioMonedaResponse(valorUSDModel));
-                    } else if ("422".equals("" + response.code())) {
-                        ErrorGeneral errorGeneral = new ErrorGeneral();
-                        errorGeneral.setCod(response.code());
+                    valorUSDModel.setMontoUSD(montoUSD);
+                    // The factor is stored as the rate's string form, so its scale is kept:
+                    // 0.270 stays "0.270".
+                    valorUSDModel.setFactorConversion(response.body().getPrecioVenta().toString());
+                    valorUSDModel.setFechaActual(response.body().getFechaActual());
+                    callback.result(new CambioMonedaResponse(valorUSDModel));
+                } else {
+                    ErrorGeneral errorGeneral = new ErrorGeneral();
+                    errorGeneral.setCod(response.code());
 
-                        try {
-                            ObjectMapper objectMapper = new ObjectMapper();
-                            errorGeneral = objectMapper.readValue(response.errorBody().string(), ErrorGeneral.class);
-                        } catch (Exception err) {
-                            errorGeneral.setMsg(err.getMessage());
-                        }
-
-                        callback.result(new CambioMonedaResponse(errorGeneral));
+                    try {
+                        ObjectMapper objectMapper = new ObjectMapper();
+                        errorGeneral = objectMapper.readValue(response.errorBody().string(), ErrorGeneral.class);
+                    } catch (Exception err) {
+                        errorGeneral.setMsg(err.getMessage());
                     }
+
+                    callback.result(new CambioMonedaResponse(errorGeneral));
                 }
 
             }
