@@ -38,8 +38,8 @@ public class DetalleDeclaracionIngresoSalidaRepository {
 
     /**
      * Maps the model and inserts it, waiting for the insert to finish so a read made right after
-     * sees the row. Execution or interruption failures are only printed, so the caller cannot tell
-     * whether the item was stored.
+     * sees the row. Execution or interruption failures are rethrown unchecked, so the caller can
+     * tell that the item may not have been stored.
      */
     public void guardarItemDeclaracionJuradaEquipaje(DetalleDeclaracionIngresoSalidaModel detalleDeclaracionModel) {
         DetalleDeclaracionIngresoSalidaEntity inserta = DetalleDeclaracionIngresoSalidaMapper.mapEntity(detalleDeclaracionModel);
@@ -47,9 +47,10 @@ public class DetalleDeclaracionIngresoSalidaRepository {
         try {
             new InsertDetDeclaraAsyncTask(detalleDeclaracionIngresoSalidaDAO).execute(inserta).get();
         } catch (ExecutionException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (InterruptedException e) {
-            e.printStackTrace();
+            Thread.currentThread().interrupt();
+            throw new RuntimeException(e);
         }
     }
 
@@ -347,16 +348,17 @@ public class DetalleDeclaracionIngresoSalidaRepository {
 
     /**
      * Same blocking insert as guardarItemDeclaracionJuradaEquipaje, without the debug log.
-     * Failures are likewise only printed.
+     * Failures are likewise rethrown unchecked.
      */
     public void guardarItemDeclaracionSalidaTemporal(DetalleDeclaracionIngresoSalidaModel detalleDeclaracionModel) {
         DetalleDeclaracionIngresoSalidaEntity inserta = DetalleDeclaracionIngresoSalidaMapper.mapEntity(detalleDeclaracionModel);
         try {
             new InsertDetDeclaraAsyncTask(detalleDeclaracionIngresoSalidaDAO).execute(inserta).get();
         } catch (ExecutionException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (InterruptedException e) {
-            e.printStackTrace();
+            Thread.currentThread().interrupt();
+            throw new RuntimeException(e);
         }
     }
 
