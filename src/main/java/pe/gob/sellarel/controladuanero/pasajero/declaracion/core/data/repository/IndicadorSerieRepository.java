@@ -24,7 +24,9 @@ public class IndicadorSerieRepository {
 
         private IndicadorSerieDao indicadorSerieDao;
 
-        InsertIndicadorSerieAsyncTask(IndicadorSerieDao indicadorSerieDao) {}
+        InsertIndicadorSerieAsyncTask(IndicadorSerieDao indicadorSerieDao) {
+            this.indicadorSerieDao = indicadorSerieDao;
+        }
 
 
         @Override
@@ -41,7 +43,9 @@ public class IndicadorSerieRepository {
 
         private IndicadorSerieRepository delegate = null;
 
-        QueryIndicadorSeriexNumCorAsyncTask(IndicadorSerieDao indicadorSerieDao){}
+        QueryIndicadorSeriexNumCorAsyncTask(IndicadorSerieDao indicadorSerieDao){
+            this.indicadorSerieDao = indicadorSerieDao;
+        }
 
         @Override
         protected List<IndicadorSerieEntity> doInBackground(Long... id) {
