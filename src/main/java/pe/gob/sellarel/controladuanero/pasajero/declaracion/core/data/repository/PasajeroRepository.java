@@ -397,7 +397,7 @@ public class PasajeroRepository {
 
         @Override
         protected Void doInBackground(PasajeroEntity... params) {
-            pasajeroDaoAsyncTask.actualizarCorreoPasajero(params[0].getNumCorreDoc(), params[0].getNumCorrelativoPasajero(), params[0].getDirecCorreoPasajero());
+            pasajeroDaoAsyncTask.actualizarCorreoPasajero(params[0].getNumCorrelativoPasajero(), params[0].getNumCorreDoc(), params[0].getDirecCorreoPasajero());
             return null;
         }
     }
