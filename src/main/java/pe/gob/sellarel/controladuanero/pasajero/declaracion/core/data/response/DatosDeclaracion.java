@@ -26,7 +26,7 @@ public class DatosDeclaracion implements Serializable {
     @SerializedName("numDeclaracion")
     private Long numDeclaracion;
     @Expose
-    @SerializedName("subregion")
+    @SerializedName("numCorreDoc")
     private Long numCorreDoc;
     @Expose
     @SerializedName("numCda")
