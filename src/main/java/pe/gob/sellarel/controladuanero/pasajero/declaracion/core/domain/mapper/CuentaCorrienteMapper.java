@@ -17,7 +17,7 @@ public class CuentaCorrienteMapper {
                 cuentaCorrienteEntity.getAñoCuentaCorriente(), cuentaCorrienteEntity.getCodAduanaDJE(),
                 cuentaCorrienteEntity.getAñoDJE(), Integer.parseInt(String.valueOf(cuentaCorrienteEntity.getNumDJE())),
                 Integer.parseInt(String.valueOf(cuentaCorrienteEntity.getNumcorrelativoAfectacion())),
-                new BigDecimal(cuentaCorrienteEntity.getMontFranquisiaDJE()), Integer.parseInt(String.valueOf(cuentaCorrienteEntity.getCupDJE())),
+                new BigDecimal(String.valueOf(cuentaCorrienteEntity.getMontFranquisiaDJE())), Integer.parseInt(String.valueOf(cuentaCorrienteEntity.getCupDJE())),
                 cuentaCorrienteEntity.getMotivoAfectacion(), cuentaCorrienteEntity.getFecHoraAfectacion(),
                 cuentaCorrienteEntity.getFecHoraDesafectacion(), cuentaCorrienteEntity.getIndRegistroActivo(),
                 cuentaCorrienteEntity.getIndRevisionDJE());
