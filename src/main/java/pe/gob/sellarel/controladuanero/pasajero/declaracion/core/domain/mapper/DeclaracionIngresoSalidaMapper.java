@@ -437,11 +437,11 @@ public class DeclaracionIngresoSalidaMapper {
 
         // Null amounts become zero with scale 0, matching the handling in map.
         BigDecimal mtoTotDeudaDol;
-        if(entity.getMtoTotDeudaDol() == null){
+        if(entity.getMtoTotDeudaSol() == null){
             BigInteger bigInteger = BigInteger.ZERO;
              mtoTotDeudaDol = new BigDecimal(bigInteger);
         }else {
-            String mtoTotDeudaDolStr = Float.toString( entity.getMtoTotDeudaDol());
+            String mtoTotDeudaDolStr = Float.toString( entity.getMtoTotDeudaSol());
             mtoTotDeudaDol = new BigDecimal(mtoTotDeudaDolStr);
         }
         BigDecimal mtoTotPagado;
