@@ -192,15 +192,14 @@ public class DetalleDeclaracionIngresoSalidaMapper {
         BigDecimal cntComer = detalleDeclaracionEntity.getCntComer() == null ? new BigDecimal(BigInteger.ZERO) : BigDecimal.valueOf(detalleDeclaracionEntity.getCntComer().doubleValue()).setScale(2, RoundingMode.HALF_UP);
         BigDecimal cntBulto = detalleDeclaracionEntity.getCntBulto() == null ? new BigDecimal(BigInteger.ZERO) : BigDecimal.valueOf(detalleDeclaracionEntity.getCntBulto().doubleValue()).setScale(2, RoundingMode.HALF_UP);
         String codClaseBultos = detalleDeclaracionEntity.getCodClaseBultos() == null ? "0" : detalleDeclaracionEntity.getCodClaseBultos().toString();
-        // cntPesoNeto, cntPesoBruto and cntUniIsc use new BigDecimal(double) without rounding.
-        // They therefore carry the full binary expansion, so 1.005 arrives as
-        // 1.00499999999999989341858963598497211933135986328125.
-        BigDecimal cntPesoNeto = detalleDeclaracionEntity.getCntPesoNeto() == null ? new BigDecimal(BigInteger.ZERO) : new BigDecimal(detalleDeclaracionEntity.getCntPesoNeto().doubleValue());
-        BigDecimal cntPesoBruto = detalleDeclaracionEntity.getCntPesoBruto() == null ? new BigDecimal(BigInteger.ZERO) : new BigDecimal(detalleDeclaracionEntity.getCntPesoBruto().doubleValue());
+        // cntPesoNeto, cntPesoBruto and cntUniIsc are rounded the same way, half up to two
+        // decimals from the double's shortest decimal text.
+        BigDecimal cntPesoNeto = detalleDeclaracionEntity.getCntPesoNeto() == null ? new BigDecimal(BigInteger.ZERO) : BigDecimal.valueOf(detalleDeclaracionEntity.getCntPesoNeto().doubleValue()).setScale(2, RoundingMode.HALF_UP);
+        BigDecimal cntPesoBruto = detalleDeclaracionEntity.getCntPesoBruto() == null ? new BigDecimal(BigInteger.ZERO) : BigDecimal.valueOf(detalleDeclaracionEntity.getCntPesoBruto().doubleValue()).setScale(2, RoundingMode.HALF_UP);
         String codUniFisica = detalleDeclaracionEntity.getCodUniFisica();
         BigDecimal cntUniFis = detalleDeclaracionEntity.getCntUniFis() == null ? new BigDecimal(BigInteger.ZERO) : BigDecimal.valueOf(detalleDeclaracionEntity.getCntUniFis().doubleValue()).setScale(2, RoundingMode.HALF_UP);
         String codUniIsc = detalleDeclaracionEntity.getCodUniIsc() == null ? "0" : detalleDeclaracionEntity.getCodUniIsc().toString();
-        BigDecimal cntUniIsc = detalleDeclaracionEntity.getCntUniIsc() == null ? new BigDecimal(BigInteger.ZERO) : new BigDecimal(detalleDeclaracionEntity.getCntUniIsc().doubleValue());
+        BigDecimal cntUniIsc = detalleDeclaracionEntity.getCntUniIsc() == null ? new BigDecimal(BigInteger.ZERO) : BigDecimal.valueOf(detalleDeclaracionEntity.getCntUniIsc().doubleValue()).setScale(2, RoundingMode.HALF_UP);
         String numParnaladisa = detalleDeclaracionEntity.getNumParnaladisa() == null ? "0" : detalleDeclaracionEntity.getNumParnaladisa().toString();
         String numParnabandina = detalleDeclaracionEntity.getNumParnabandina() == null ? "0" : detalleDeclaracionEntity.getNumParnabandina().toString();
         String numParcorrelacion = detalleDeclaracionEntity.getNumParcorrelacion() == null ? "0" : detalleDeclaracionEntity.getNumParcorrelacion().toString();
