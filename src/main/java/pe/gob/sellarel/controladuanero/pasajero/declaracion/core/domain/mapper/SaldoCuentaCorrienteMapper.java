@@ -15,8 +15,8 @@ public class SaldoCuentaCorrienteMapper {
         return new SaldoCuentaCorrienteEntity(new Long(item.getCupDJE()),
                 item.getAnoCuentaCorriente(),
                 item.getFecGeneracion(),
-                new BigDecimal(item.getSaldoIni()),
-                new BigDecimal(item.getSaldoAnual()),
+                BigDecimal.valueOf(item.getSaldoIni()),
+                BigDecimal.valueOf(item.getSaldoAnual()),
                 item.getFecUltActualizacion());
 
     }
