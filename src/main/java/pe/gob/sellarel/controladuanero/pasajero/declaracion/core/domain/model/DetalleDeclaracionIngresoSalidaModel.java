@@ -370,6 +370,10 @@ public class DetalleDeclaracionIngresoSalidaModel implements Serializable {
         return codTipSeg;
     }
 
+    public void setCodTipSeg(String codTipSeg) {
+        this.codTipSeg = codTipSeg;
+    }
+
     public String getCodTipFlete() {
         return codTipFlete;
     }
