@@ -52,7 +52,7 @@ public class AppModule {
                     .build().create(AduanasApi.class);
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            throw new IllegalStateException("No se pudo crear AduanasApi", e);
         }
     }
 
