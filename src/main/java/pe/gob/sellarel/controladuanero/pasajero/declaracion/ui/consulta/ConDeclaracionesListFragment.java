@@ -416,7 +416,7 @@ public class ConDeclaracionesListFragment extends BaseFragment implements Inject
             // In English a fixed string replaces the server message, which is used as-is only in
             // Spanish.
             String anularAsoMsj = Constantes.isSpanish ? error.getMsg() : getString(R.string.anular_declaracion_asociada);
-            Dialog dialog = Utilitario.showInformationDialog(getContext(), "", anularAsoMsj, getString(R.string.si_es), getString(R.string.no_es));
+            Dialog dialog = Utilitario.showInformationDialog(getContext(), "", anularAsoMsj, getString(Constantes.isSpanish ? R.string.si_es : R.string.si_en), getString(Constantes.isSpanish ? R.string.no_es : R.string.no_en));
             dialog.findViewById(R.id.btnAccept).setOnClickListener(v -> {
               dialog.dismiss();
               ((MainActivity) getActivity()).showDialogProgress();
