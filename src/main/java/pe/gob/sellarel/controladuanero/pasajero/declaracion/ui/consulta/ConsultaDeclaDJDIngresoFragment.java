@@ -505,6 +505,8 @@ public class ConsultaDeclaDJDIngresoFragment extends BaseFragment implements Inj
                     if (response.getDatosDeclaracion().isCabecera().getListaViaje().size() > 0) {
                         mostrarViaje(codRegimen, response.getDatosDeclaracion().isCabecera().getListaViaje().get(0));
                     }
+                    Constantes.lstItems = new ArrayList<>();
+                    Constantes.lstItemsDinero = new ArrayList<>();
                     if (response.getDatosDeclaracion().isCabecera().getListaItem().size() > 0) {
                         convertirListaItems(response.getDatosDeclaracion().isCabecera().getListaItem());
                     }
@@ -720,8 +722,8 @@ public class ConsultaDeclaDJDIngresoFragment extends BaseFragment implements Inj
 
     /**
      * Replaces the shared static list on every call, so it holds only this declaration's items.
-     * This runs only when the response has items, so an empty list leaves whatever
-     * Constantes.lstItems held before. A numItem that is not an integer throws
+     * This runs only when the response has items. Otherwise Constantes.lstItems stays as the
+     * empty list set by the caller. A numItem that is not an integer throws
      * NumberFormatException.
      */
     private void convertirListaItems(List<ItemCabeceraDeclaracion> listaItemCabeceraDeclaracion) {
