@@ -171,6 +171,7 @@ public class ConsultaDeclaracionesCVFragment extends BaseFragment implements Inj
             ((MainActivity) getActivity()).hideKeyboard(view);
             // Nothing is sent unless the code is non-empty and exactly 6 characters long.
             if (validarCampos()) {
+                count = 0;
                 // Both branches send the same code. The expired branch calls obtenerToken first.
                 if (((MainActivity) getActivity()).isTokenExpired()) {
                     ((MainActivity) getActivity()).obtenerToken();
@@ -240,7 +241,6 @@ public class ConsultaDeclaracionesCVFragment extends BaseFragment implements Inj
                         if (count>0 && count<=3){
                             validarCodigoIngresado(codigoValidacionCorreo);
                         }else{
-                            ((MainActivity) getActivity()).mostrarErrorGeneral();
                             ((MainActivity) getActivity()).mostrarErrorGeneral();
                         }
                     }else if(response.getErrorGeneral().getCod().equals("422")) {
