@@ -102,6 +102,7 @@ public class ConsultaDeclaracionesFragment extends BaseFragment implements Injec
         llIdioma = toolbar.findViewById(R.id.llIdioma);
         initView();
         initSearchView();
+        initEvents();
     }
 
     @Override
@@ -115,7 +116,6 @@ public class ConsultaDeclaracionesFragment extends BaseFragment implements Injec
     @Override
     public void onResume() {
         super.onResume();
-        initEvents();
     }
 
     private void initView() {
@@ -266,6 +266,7 @@ public class ConsultaDeclaracionesFragment extends BaseFragment implements Injec
             etNumeroDocumento.showMessage();
             return false;
         } else if (strNumDocumento.length() > 20) {
+            etNumeroDocumento.showMessage();
             return false;
         }
         if (strFecNac.isEmpty()) {
@@ -317,23 +318,32 @@ public class ConsultaDeclaracionesFragment extends BaseFragment implements Injec
         }
         viewModel.obtieneDatosDoi(token, pasajero).observe(this, listResultResource -> {
             if (listResultResource.isData()) {
-                // Data that is present but not marked successful ends here with nothing shown.
+                // Data that is present but not marked successful shows the general error.
                 if (listResultResource.getIdentificacionPasajero().isSuccess()) {
                     obtieneDatosDoi(listResultResource.getIdentificacionPasajero());
+                } else {
+                    ((MainActivity) getActivity()).mostrarErrorGeneral();
                 }
             } else {
                 if (listResultResource.getErrorGeneral() != null) {
                     // 504 shows the timeout screen and 400 the general error. For any other code
-                    // only errors with COD_ERROR_1022 produce a dialog; the rest are not shown.
+                    // errors with COD_ERROR_1022 produce a dialog; if none has it, the general
+                    // error is shown.
                     if (listResultResource.getErrorGeneral().getCod().equals("504")) {
                         ((MainActivity) getActivity()).mostrarTimeOut();
                     } else if (listResultResource.getErrorGeneral().getCod().equals("400")) {
                         ((MainActivity) getActivity()).mostrarErrorGeneral();
                     } else {
-                        for (Error item : listResultResource.getErrorGeneral().getErrors()) {
+                        boolean mostrado = false;
+                        List<Error> errores = listResultResource.getErrorGeneral().getErrors();
+                        for (Error item : errores == null ? new ArrayList<Error>() : errores) {
                             if (Constantes.COD_ERROR_1022.equals(item.getCod())) {
                                 validarInformacion(item);
+                                mostrado = true;
                             }
+                        }
+                        if (!mostrado) {
+                            ((MainActivity) getActivity()).mostrarErrorGeneral();
                         }
                     }
                 } else {
