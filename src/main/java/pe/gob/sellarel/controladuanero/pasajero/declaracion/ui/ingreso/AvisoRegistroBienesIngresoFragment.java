@@ -244,8 +244,10 @@ public class AvisoRegistroBienesIngresoFragment extends BaseFragment implements 
             if(detalleDeclaracionIngresoSalidaViewModel.verificarExistenciaItemBienesArticulos()){
                 btnSi.setActivated(true);
                 btnSiOK = true;
+                btnNoOK = false;
             }else{
                 btnNoOK = true;
+                btnSiOK = false;
                 btnNo.setActivated(true);
             }
         }
