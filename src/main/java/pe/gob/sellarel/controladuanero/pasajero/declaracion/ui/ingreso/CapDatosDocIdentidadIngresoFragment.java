@@ -566,6 +566,9 @@ public class CapDatosDocIdentidadIngresoFragment extends BaseFragment implements
         declaracionIngresoSalidaViewModel.guardarDeclaracionJuradaEquipajeDinero(session.getSunatToken(), model1).observe(getViewLifecycleOwner(), new Observer<DeclaracionEquipajeDineroResponse>() {//se agrega a la liveData y se observa
             @Override
             public void onChanged(@Nullable DeclaracionEquipajeDineroResponse response) {
+                if (response.getErrorGeneral() == null || !"401".equals(response.getErrorGeneral().getCod())) {
+                    count = 0;
+                }
                 // On success the progress dialog is hidden before moving to the generation screen
                 // with the response.
                 if (response.isData()) {
@@ -588,18 +591,21 @@ public class CapDatosDocIdentidadIngresoFragment extends BaseFragment implements
 
                     if (response.getErrorGeneral() != null) {
                         String cod = response.getErrorGeneral().getCod();
-                        // On 401 the same registration is retried up to three times. count is a
-                        // field that only grows here, so those three retries are shared by every
-                        // call during the fragment's life. The fourth 401 shows the general error.
+                        // On 401 a new token is requested and the same registration is retried up
+                        // to three times. count is reset after any other outcome, so each
+                        // submission gets its own retries. The fourth 401 shows the general error.
                         if ("401".equals(cod)) {
                             count = count + 1;
                             if (count > 0 && count <= 3) {
+                                ((MainActivity) getActivity()).obtenerToken();
                                 registrarDatos(nroOrden, subPartidaNacional);
                             } else {
+                                count = 0;
                                 ((MainActivity) getActivity()).hideProgressDialog();
                                 ((MainActivity) getActivity()).mostrarErrorGeneral();
                             }
                         }else if ("422".equals(cod)) {
+                            ((MainActivity) getActivity()).hideProgressDialog();
                             // getErrors must not be null here, since the loop iterates it
                             // directly.
                             List<pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.Error> errores = response.getErrorGeneral().getErrors();
@@ -608,6 +614,9 @@ public class CapDatosDocIdentidadIngresoFragment extends BaseFragment implements
                                 Toast.makeText(getContext(), error.getCod() + " - " + error.getMsg(), Toast.LENGTH_LONG).show();
                             }
 
+                        } else if (!"504".equals(cod) && !"400".equals(cod)) {
+                            ((MainActivity) getActivity()).hideProgressDialog();
+                            ((MainActivity) getActivity()).mostrarErrorGeneral();
                         }
                     } else {
                         ((MainActivity) getActivity()).hideProgressDialog();
@@ -748,9 +757,9 @@ public class CapDatosDocIdentidadIngresoFragment extends BaseFragment implements
                 BigDecimal tipoCambio = probando.getMtoValorDolar();
                 String codMoneda = probando.getCodMoneda();
 
-                // Rejects a null rate, a null currency, and any rate whose integer part is 0. For
-                // example, 0.75 gives intValue 0 and fails.
-                if (tipoCambio == null || tipoCambio.intValue() == 0 || codMoneda == null) {
+                // Rejects a null rate, a null currency, and a rate equal to 0. For example, 0.75
+                // passes.
+                if (tipoCambio == null || tipoCambio.signum() == 0 || codMoneda == null) {
                     resultado = false;
                     break;
                 }
