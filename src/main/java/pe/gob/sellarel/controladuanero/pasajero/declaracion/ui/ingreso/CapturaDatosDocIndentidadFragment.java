@@ -91,6 +91,8 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
     private boolean existeCUP = false;
     private boolean nuevoDOI = false;
     private int count = 0;
+    private boolean reintentoConsulta = false;
+    private boolean reintentoConfirmacion = false;
     private DeclaracionIngresoSalidaViewModel declaracionIngresoSalidaViewModel;
     private PasajeroViewModel pasajeroViewModel;
     private DetalleDeclaracionIngresoSalidaViewModel detalleDeIngSaViewModel;
@@ -185,6 +187,8 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
         liquiDeViewModel = ViewModelProviders.of(this,viewModelFactory).get(LiquidarDeclaracionViewModel.class);
 
         initView();
+        invocarServicios();
+        initEvents();
     }
 
     @Override
@@ -253,11 +257,9 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
     public void onResume() {
         super.onResume();
         declaracionIngresoSalidaViewModel.actualizarPasoActual(Constantes.INTEGER_NUM_OCHO);
-        // Observers are registered before the listeners and before the stored passenger is loaded
-        // into the fields. Loading the fields afterwards fires the new TextWatchers, which is why
-        // verificarDatosPasajero sets them in a fixed order.
-        invocarServicios();
-        initEvents();
+        // Observers and listeners are registered once per view in onActivityCreated, before the
+        // stored passenger is loaded into the fields here. Loading the fields fires the
+        // TextWatchers, which is why verificarDatosPasajero sets them in a fixed order.
         verificarDatosPasajero();
     }
 
@@ -522,6 +524,7 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
                 String apeMaterno = etApeMaterno.getText();
                 String nombre = etNombre.getText();
 
+                reintentoConsulta = false;
                 ((MainActivity) getActivity()).showDialogProgress();
                 // When the token has expired, a new one is requested first. The lookup then reads
                 // session.getSunatToken() at call time.
@@ -770,7 +773,8 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
         // Result handling for the lookup. If both DOI and CUP exist, the fields are filled from
         // the response. If the DOI is missing, the "3"/"PE" pair is looked up in the second
         // service with "1" and the number; any other document unlocks the fields for manual entry.
-        // A 401 repeats the same query with the same arguments while the progress dialog stays up.
+        // A first 401 obtains a new token and repeats the same query once; a second 401 shows the
+        // general error.
         pasajeroViewModel.verificarExistenciaPasajero(session.getSunatToken(), tipoDoc, numDoc, nacionalidad, fecNacimiento, apePaterno, apeMaterno, nombre).observe(this, response -> {
             if (response.isData()) {
                 if (response.getPasajeroVerifExist().getPasajero().getDoi().isExisteDOI()) {
@@ -787,6 +791,8 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
 
                         ((MainActivity) getActivity()).hideProgressDialog();
 
+                    } else {
+                        ((MainActivity) getActivity()).hideProgressDialog();
                     }
 
                 } else {
@@ -850,7 +856,14 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
                             Toast.makeText(getContext(), error.getCod() + " - " + error.getMsg(), Toast.LENGTH_LONG).show();
                         }
                     } else if ("401".equals(response.getErrorGeneral().getCod())) {
-                        verificarExistenciaPasajero(tipoDoc, numDoc, nacionalidad, fecNacimiento, apePaterno, apeMaterno, nombre);
+                        if (!reintentoConsulta) {
+                            reintentoConsulta = true;
+                            ((MainActivity) getActivity()).obtenerToken();
+                            verificarExistenciaPasajero(tipoDoc, numDoc, nacionalidad, fecNacimiento, apePaterno, apeMaterno, nombre);
+                        } else {
+                            ((MainActivity) getActivity()).hideProgressDialog();
+                            ((MainActivity) getActivity()).mostrarErrorGeneral();
+                        }
                     }
                 } else {
                     ((MainActivity) getActivity()).hideProgressDialog();
@@ -864,8 +877,8 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
 
     /**
      * Confirms the manually entered data with the service, saves the passenger locally with the
-     * DOI and CUP indicators, and moves on to the amount check. On a 401 the method calls itself
-     * with a fresh session token.
+     * DOI and CUP indicators, and moves on to the amount check. On a first 401 the method obtains
+     * a new token and calls itself once more; a second 401 shows the general error.
      */
     private void verificarExistenciaPasajeroConfirmar(String sunatToken) {
         if (validarCampos()) {
@@ -884,6 +897,7 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
 
                 pasajeroViewModel.verificarExistenciaPasajeroConfirmar(sunatToken, tipoDoc, numDoc, nacionalidad, fecNacimiento, apePaterno, apeMaterno, nombre).observe(this, response -> {
                     if (response.isData()) {
+                        ((MainActivity) getActivity()).hideProgressDialog();
 
                         // The CUP code is persisted both to the static constant and to
                         // preferences, so traerCup finds it later. An empty string marks that
@@ -938,7 +952,14 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
                                 ((MainActivity) getActivity()).hideProgressDialog();
                                 ((MainActivity) getActivity()).mostrarErrorGeneral();
                             } else if ("401".equals(response.getErrorGeneral().getCod())) {
-                                verificarExistenciaPasajeroConfirmar(session.getSunatToken());
+                                if (!reintentoConfirmacion) {
+                                    reintentoConfirmacion = true;
+                                    ((MainActivity) getActivity()).obtenerToken();
+                                    verificarExistenciaPasajeroConfirmar(session.getSunatToken());
+                                } else {
+                                    ((MainActivity) getActivity()).hideProgressDialog();
+                                    ((MainActivity) getActivity()).mostrarErrorGeneral();
+                                }
                             } else {
                                 ((MainActivity) getActivity()).hideProgressDialog();
                                 ((MainActivity) getActivity()).mostrarErrorGeneral();
@@ -951,7 +972,6 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
                 });
             }
         }
-        ((MainActivity) getActivity()).hideProgressDialog();
     }
 
     private void confirmarDatosPasajero() {
@@ -963,6 +983,7 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
             sunatToken = session.getSunatToken();
         }
 
+        reintentoConfirmacion = false;
         verificarExistenciaPasajeroConfirmar(sunatToken);
     }
 
@@ -992,6 +1013,11 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
 
         pasajeroModel.setTipDocIdentidad(tipoDoc);
         pasajeroModel.setCodPaisNacionalidad(nacionalidad);
+        pasajeroModel.setNumDocIdentidad(numDoc);
+        pasajeroModel.setApePaternoPasajero(apePaterno);
+        pasajeroModel.setApeMaternoPasajero(apeMaterno);
+        pasajeroModel.setNomPasajero(nombre);
+        pasajeroModel.setFecNacimiento(fecNacimiento);
 
         insertarDatosPasajero(pasajeroModel);
         Bundle bundle = new Bundle();
@@ -1148,7 +1174,7 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
         if (Constantes.isSpanish) {
             showDialogConfGenDecIngreso(getString(R.string.aviso_es), getString(R.string.i_texto127_f_es), getString(R.string.aceptar_es), "", "30");
         } else {
-            showDialogConfGenDecIngreso(getString(R.string.aviso_es), getString(R.string.i_texto127_f_en), getString(R.string.aceptar_en), "", "30");
+            showDialogConfGenDecIngreso(getString(R.string.aviso_en), getString(R.string.i_texto127_f_en), getString(R.string.aceptar_en), "", "30");
         }
     }
 
