@@ -404,15 +404,17 @@ public class CapturaDatosIndentidadDetFragment extends BaseFragment implements I
                         txtCorreo = response.getPasajeroVerifExist().getPasajero().getDoi().getDirCorreo();
 
                         // These read back the server values just written. The check below sets "1"
-                        // when any of the three server names is already trimmed and upper-case.
+                        // when all three server names are already trimmed and upper-case, else "0".
                         String txtApePaterno = etApePaterno.getText().trim().toUpperCase();
                         String txtApeMaterno = etApeMaterno.getText().trim().toUpperCase();
                         String txtApeNombres = etNombre.getText().trim().toUpperCase();
 
-                        if (response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoMaterno().equals(txtApeMaterno) ||
-                                response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoPaterno().equals(txtApePaterno) ||
+                        if (response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoMaterno().equals(txtApeMaterno) &&
+                                response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoPaterno().equals(txtApePaterno) &&
                                 response.getPasajeroVerifExist().getPasajero().getDoi().getNombres().equals(txtApeNombres)) {
                             indOCR = "1";
+                        } else {
+                            indOCR = "0";
                         }
 
                         // Edit is enabled only while some name or the nationality is empty.
@@ -648,7 +650,7 @@ public class CapturaDatosIndentidadDetFragment extends BaseFragment implements I
                 // String.matches needs the whole text to match, so this holds only when the field
                 // is exactly one lower-case letter.
                 if (s.toString().matches("[a-z]")) {
-                    etApePaterno.setText(cadena.toUpperCase());
+                    etApePaterno.setText(s.toString().toUpperCase());
                     etApePaterno.getTextInputEditText().setSelection(etApePaterno.getText().length());
                 }
             }
