@@ -104,6 +104,9 @@ public class CapturaDatosIndentidadVueloFragment extends BaseFragment implements
 
     private PasajeroModel pasajeroModel;
 
+    private TextWatcher watcherNumDocu;
+    private TextWatcher watcherFecha;
+
     private FragmentService changeFrag;
     private PasajeroModel pasajero = new PasajeroModel();
     private PasajeroVueloModel pasajeroVuelo = new PasajeroVueloModel();
@@ -277,7 +280,8 @@ public class CapturaDatosIndentidadVueloFragment extends BaseFragment implements
     private void initEvents() {
         btnRegresar.setOnClickListener(v -> retrocederFragment());
 
-        etNumDocu.getTextInputEditText().addTextChangedListener(new TextWatcher() {
+        etNumDocu.getTextInputEditText().removeTextChangedListener(watcherNumDocu);
+        watcherNumDocu = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -303,9 +307,11 @@ public class CapturaDatosIndentidadVueloFragment extends BaseFragment implements
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        etNumDocu.getTextInputEditText().addTextChangedListener(watcherNumDocu);
 
-        etFecNacimiento.getEditTextFecha().addTextChangedListener(new TextWatcher() {
+        etFecNacimiento.getEditTextFecha().removeTextChangedListener(watcherFecha);
+        watcherFecha = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -319,7 +325,8 @@ public class CapturaDatosIndentidadVueloFragment extends BaseFragment implements
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        etFecNacimiento.getEditTextFecha().addTextChangedListener(watcherFecha);
 
         // Checking either radio button clears the other, keeping the two document choices
         // exclusive.
@@ -460,6 +467,11 @@ public class CapturaDatosIndentidadVueloFragment extends BaseFragment implements
                             } else
                             if (response.getErrorGeneral().getCod().equals("404")) {
                                 verViaTransporte();
+                                for (Error reason : response.getErrorGeneral().getErrors()) {
+                                    if (Constantes.COD_ERROR_1022.equals(reason.getCod())) {
+                                        validarInformacion(reason);
+                                    }
+                                }
                             } else {
                                 verViaTransporte();
                                 for (Error reason : response.getErrorGeneral().getErrors()) {
