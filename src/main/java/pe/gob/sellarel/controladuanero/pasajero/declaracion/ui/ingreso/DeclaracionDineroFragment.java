@@ -95,6 +95,7 @@ public class DeclaracionDineroFragment extends BaseFragment implements Injectabl
     private ImageView imgBack;
     private View view1, view2, view3;
     private View view;
+    private View vistaConEventos;
     private List<String> spnArrayDocumento = new ArrayList<>();
     private List<String> spnArrayDocumento2 = new ArrayList<>();
     private List<String> spnArrayDocumento2x = new ArrayList<>();
@@ -267,7 +268,10 @@ public class DeclaracionDineroFragment extends BaseFragment implements Injectabl
 
         // Listeners are attached here, after onCreateView has filled the fields. The setText calls
         // there therefore do not trigger validarSiEsIFN or recalculate over the stored USD amount.
-        initEvents();
+        if (vistaConEventos != view) {
+            vistaConEventos = view;
+            initEvents();
+        }
     }
 
     @Override
@@ -904,7 +908,8 @@ public class DeclaracionDineroFragment extends BaseFragment implements Injectabl
     }
 
     private static boolean isNumeric(String str) {
-        // Only digits and dots pass. Null, empty strings, signs, commas and spaces fail.
-        return str != null && str.matches("[0-9.]+");
+        // Only digits with at most one dot pass, and at least one digit is needed. Null, empty
+        // strings, a lone dot, signs, commas and spaces fail.
+        return str != null && str.matches("[0-9]+\\.?[0-9]*|\\.[0-9]+");
     }
 }
