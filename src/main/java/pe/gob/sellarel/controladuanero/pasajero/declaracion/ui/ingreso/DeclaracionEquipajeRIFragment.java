@@ -75,6 +75,7 @@ public class DeclaracionEquipajeRIFragment extends BaseFragment implements Injec
     private String obligatorio = " *";
     private Boolean isDinero = false;
     private Boolean isGuardado = isDinero;
+    private boolean camposSeteados = false;
 
     @Inject
     ViewModelProvider.Factory viewModelFactory;
@@ -191,6 +192,7 @@ public class DeclaracionEquipajeRIFragment extends BaseFragment implements Injec
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_declaracion_equipaje_r_i, container, false);
         ButterKnife.bind(this, view);
+        camposSeteados = false;
 
         // Arguments take priority. Without them, a non-null Constantes.modelTmp left by onPause is
         // restored as if it were a saved item.
@@ -229,15 +231,20 @@ public class DeclaracionEquipajeRIFragment extends BaseFragment implements Injec
     }
 
     /**
-     * Fields, the unit list and listeners are set up again on every resume, after
-     * onActivityCreated has run initView.
+     * Fields and listeners are set up on the first resume after the view is created; the unit
+     * list is rebuilt on every resume, after onActivityCreated has run initView.
      */
     @Override
     public void onResume() {
         super.onResume();
-        setearCampos();
+        if (!camposSeteados) {
+            setearCampos();
+        }
         cargarSpinner();
-        initEvents();
+        if (!camposSeteados) {
+            initEvents();
+            camposSeteados = true;
+        }
     }
 
     /**
