@@ -365,6 +365,7 @@ public class GeneracionDeclaracionIngresoFragment extends Fragment implements In
      */
     private void validarPermisos(Integer num){
         if (!((MainActivity) getActivity()).verificarPermisosStorage2()) {
+            ((MainActivity) getActivity()).hideProgressDialog();
             ((MainActivity) getActivity()).solicitarPermisosStorage();
         } else {
             descargarPDF(num);
