@@ -659,7 +659,7 @@ public class InfoComplePasajeroFragment extends BaseFragment implements Injectab
         if(Constantes.isSpanish) {
             tvExcepPaisProc.setText(R.string.DATO_OBLIGATORIO);
         } else {
-            tvExcepPaisProc.setText(R.string.DATO_OBLIGATORIO);
+            tvExcepPaisProc.setText(R.string.DATO_OBLIGATORIO_EN);
         }
     }
 
