@@ -144,6 +144,7 @@ public class InfoComplePasajeroVueloFragment extends BaseFragment implements Inj
     private PasajeroVuelo pasajeroVuelo = new PasajeroVuelo();
     private Long cup;
     private int count = 0;
+    private int reintentosToken = 0;
 
 
     String tipo ="";
@@ -200,6 +201,7 @@ public class InfoComplePasajeroVueloFragment extends BaseFragment implements Inj
         detalleDeIngSaViewModel = ViewModelProviders.of(this, viewModelFactory).get(DetalleDeclaracionIngresoSalidaViewModel.class);
 
         initView();
+        invocarServicios();
 
     }
 
@@ -289,7 +291,6 @@ public class InfoComplePasajeroVueloFragment extends BaseFragment implements Inj
     @Override
     public void onResume() {
         super.onResume();
-        invocarServicios();
         initEvents();
     }
 
@@ -488,6 +489,7 @@ public class InfoComplePasajeroVueloFragment extends BaseFragment implements Inj
      * obtenerToken call first.
      */
     private void confirmarDatosPasajero(){
+        reintentosToken = 0;
         String strToken = "";
         if (((MainActivity) getActivity()).isTokenExpired()) {
             ((MainActivity) getActivity()).obtenerToken();
@@ -527,6 +529,7 @@ public class InfoComplePasajeroVueloFragment extends BaseFragment implements Inj
             pasajeroViewModel.verificarExistenciaPasajeroConfirmar(strToken, tipo, dni, pais, fechaIn, apePaterno, apeMaternoEnvio, nombre).observe(this, response -> {
 
                 if (response.isData()) {
+                    ((MainActivity) getActivity()).hideProgressDialog();
                     existeCUP = response.getPasajeroVerifExist().getPasajero().getCup().isExisteCUP();
                     if (existeCUP) {
                         // The CUP goes to both Constantes.COD_CUP and preferences. When no CUP
@@ -591,9 +594,16 @@ public class InfoComplePasajeroVueloFragment extends BaseFragment implements Inj
                         ((MainActivity) getActivity()).hideProgressDialog();
                         ((MainActivity) getActivity()).mostrarErrorGeneral();
                     } else if ("401".equals(response.getErrorGeneral().getCod())) {
-                        // A 401 repeats the whole check, including validarCampos, with whatever
-                        // token the session holds at that moment.
-                        verificarExistenciaPasajeroConfirmar(session.getSunatToken());
+                        // A 401 requests a new token and repeats the whole check, including
+                        // validarCampos, up to three times.
+                        reintentosToken++;
+                        if (reintentosToken <= 3) {
+                            ((MainActivity) getActivity()).obtenerToken();
+                            verificarExistenciaPasajeroConfirmar(session.getSunatToken());
+                        } else {
+                            ((MainActivity) getActivity()).hideProgressDialog();
+                            ((MainActivity) getActivity()).mostrarErrorGeneral();
+                        }
                     } else {
                         ((MainActivity) getActivity()).hideProgressDialog();
                         ((MainActivity) getActivity()).mostrarErrorGeneral();
@@ -603,9 +613,9 @@ public class InfoComplePasajeroVueloFragment extends BaseFragment implements Inj
                     ((MainActivity) getActivity()).mostrarErrorGeneral();
                 }
             });
+        } else {
+            ((MainActivity) getActivity()).hideProgressDialog();
         }
-
-        ((MainActivity) getActivity()).hideProgressDialog();
     }
 
     private  void buscarCoincidenciasDoi(final PasajeroModel pasajero){
@@ -630,9 +640,16 @@ public class InfoComplePasajeroVueloFragment extends BaseFragment implements Inj
                             ((MainActivity) getActivity()).hideProgressDialog();
                             ((MainActivity) getActivity()).mostrarErrorGeneral();
                         } else if ("401".equals(response.getErrorGeneral().getCod())) {
-                            // A 401 repeats the match query for the same passenger with the
-                            // session's current token.
-                            buscarCoincidenciasDoi(pasajero);
+                            // A 401 requests a new token and repeats the match query for the
+                            // same passenger, up to three times.
+                            reintentosToken++;
+                            if (reintentosToken <= 3) {
+                                ((MainActivity) getActivity()).obtenerToken();
+                                buscarCoincidenciasDoi(pasajero);
+                            } else {
+                                ((MainActivity) getActivity()).hideProgressDialog();
+                                ((MainActivity) getActivity()).mostrarErrorGeneral();
+                            }
                         } else {
                             ((MainActivity) getActivity()).hideProgressDialog();
                             ((MainActivity) getActivity()).mostrarErrorGeneral();
@@ -853,7 +870,7 @@ public class InfoComplePasajeroVueloFragment extends BaseFragment implements Inj
         if(Constantes.isSpanish){
             tvExcepPaisProc.setText(R.string.DATO_OBLIGATORIO);
         }else {
-            tvExcepPaisProc.setText(R.string.DATO_OBLIGATORIO);
+            tvExcepPaisProc.setText(R.string.DATO_OBLIGATORIO_EN);
         }
     }
 
@@ -1440,7 +1457,7 @@ public class InfoComplePasajeroVueloFragment extends BaseFragment implements Inj
             opcion = getString(R.string.aceptar_es);
         } else {
             mensaje = getString(R.string.i_texto127_f_en);
-            tipoTexto = getString(R.string.aviso_es);
+            tipoTexto = getString(R.string.aviso_en);
             opcion = getString(R.string.aceptar_en);
         }
         showDialogConfGenDecIngreso(tipoTexto, mensaje, opcion, "", "30");
@@ -1498,12 +1515,16 @@ public class InfoComplePasajeroVueloFragment extends BaseFragment implements Inj
                                     ((MainActivity) getActivity()).mostrarErrorGeneral();
                                 }
                             } else if ("422".equals(response.getErrorGeneral().getCod())) {
+                                ((MainActivity) getActivity()).hideProgressDialog();
                                 // Each validation error is shown as its own "code - message"
                                 // toast.
                                 List<Error> lstError = response.getErrorGeneral().getErrors();
                                 for (Error items : lstError) {
                                     Toast.makeText(getContext(), items.getCod() + " - " + items.getMsg(), Toast.LENGTH_LONG).show();
                                 }
+                            } else if (!"504".equals(response.getErrorGeneral().getCod()) && !"400".equals(response.getErrorGeneral().getCod())) {
+                                ((MainActivity) getActivity()).hideProgressDialog();
+                                ((MainActivity) getActivity()).mostrarErrorGeneral();
                             }
                         } else {
                             ((MainActivity) getActivity()).hideProgressDialog();
