@@ -162,6 +162,7 @@ public class InfoComplementariaDineroFragment extends BaseFragment implements In
      * resubmissions are shared by every registrarDatos call made by this instance.
      */
     private int count = 0;
+    private int countVerificar = 0;
     private String tipo = "", pais = "";
     private Long cup;
     /**
@@ -232,6 +233,7 @@ public class InfoComplementariaDineroFragment extends BaseFragment implements In
         detalleDeIngSaViewModel = ViewModelProviders.of(this, viewModelFactory).get(DetalleDeclaracionIngresoSalidaViewModel.class);
 
         initView();
+        invocarServicios();
 
     }
 
@@ -266,15 +268,14 @@ public class InfoComplementariaDineroFragment extends BaseFragment implements In
     }
 
     /**
-     * Order matters. Observers are registered first. initEvents then loads the saved model into
-     * the fields through getDatosPasajero. setearCampos runs last, so after a pause the text
-     * captured at that pause wins over the saved model. Each resume adds another set of
-     * TextWatchers and LiveData observers.
+     * Order matters. Observers are registered once per view, in onActivityCreated. initEvents
+     * then loads the saved model into the fields through getDatosPasajero. setearCampos runs last,
+     * so after a pause the text captured at that pause wins over the saved model. Each resume adds
+     * another set of TextWatchers.
      */
     @Override
     public void onResume() {
         super.onResume();
-        invocarServicios();
         initEvents();
         setearCampos();
     }
@@ -1129,7 +1130,7 @@ public class InfoComplementariaDineroFragment extends BaseFragment implements In
     /**
      * Asks the service whether the passenger exists. It stores the CUP, or "" when there is none,
      * saves a PasajeroModel built from pasajeroModel, and continues to the money check. A 401
-     * resends with the current session token, and unlike registrarDatos this path has no counter.
+     * requests a new token and resends, up to three times like registrarDatos.
      */
     private void verificarExistenciaPasajeroConfirmar(String token) {
 
@@ -1150,6 +1151,8 @@ public class InfoComplementariaDineroFragment extends BaseFragment implements In
                 numDocumento, codNacionalidad, fecNacimiento,apePaterno, apeMaterno, nombres).observe(this,
                 response -> {
                     if (response.isData()) {
+                        countVerificar = 0;
+                        ((MainActivity) getActivity()).hideProgressDialog();
                         existeCUP = response.getPasajeroVerifExist().getPasajero().getCup().isExisteCUP();
                         if(existeCUP){
                             cup =  response.getPasajeroVerifExist().getPasajero().getCup().getCodigoCUP();
@@ -1205,7 +1208,15 @@ public class InfoComplementariaDineroFragment extends BaseFragment implements In
                                 ((MainActivity) getActivity()).mostrarErrorGeneral();
                             } else {
                                 if ("401".equals(response.getErrorGeneral().getCod())){
-                                    verificarExistenciaPasajeroConfirmar(session.getSunatToken());
+                                    countVerificar++;
+                                    if(countVerificar <= 3){
+                                        ((MainActivity) getActivity()).obtenerToken();
+                                        verificarExistenciaPasajeroConfirmar(session.getSunatToken());
+                                    }else{
+                                        countVerificar = 0;
+                                        ((MainActivity) getActivity()).hideProgressDialog();
+                                        ((MainActivity) getActivity()).mostrarErrorGeneral();
+                                    }
                                 }else{
                                     ((MainActivity) getActivity()).hideProgressDialog();
                                     ((MainActivity) getActivity()).mostrarErrorGeneral();
@@ -1217,8 +1228,6 @@ public class InfoComplementariaDineroFragment extends BaseFragment implements In
                         }
                     }
                 });
-
-        ((MainActivity) getActivity()).hideProgressDialog();
     }
 
     /**
@@ -1572,7 +1581,7 @@ public class InfoComplementariaDineroFragment extends BaseFragment implements In
             cancel = "";
             showDialogConfGenDecIngreso(titulo, getString(R.string.i_texto127_f_es), ok, cancel, "30");
         } else {
-            titulo = getString(R.string.aviso_es);
+            titulo = getString(R.string.aviso_en);
             ok = getString(R.string.aceptar_en);
             cancel = "";
             showDialogConfGenDecIngreso(titulo, getString(R.string.i_texto127_f_en), ok, cancel, "30");
@@ -1723,6 +1732,7 @@ public class InfoComplementariaDineroFragment extends BaseFragment implements In
                                 ((MainActivity) getActivity()).mostrarErrorGeneral();
                             }
                         } else if ("422".equals(response.getErrorGeneral().getCod())) {
+                            ((MainActivity) getActivity()).hideProgressDialog();
                             for (Error error : response.getErrorGeneral().getErrors()) {
                                 Toast.makeText(getContext(), error.getCod() + " - " + error.getMsg(),Toast.LENGTH_LONG).show();
                             }
