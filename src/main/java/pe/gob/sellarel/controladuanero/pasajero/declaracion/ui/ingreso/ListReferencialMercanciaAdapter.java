@@ -2,6 +2,7 @@ package pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.ingreso;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.R;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.entity.ItemsListReferencialEntity;
@@ -35,6 +38,10 @@ public class ListReferencialMercanciaAdapter extends RecyclerView.Adapter<ListRe
 
     private List<ItemsListReferencialModel> lstMercanciaModel;
     private List<ItemsListReferencialEntity> lstOpciones;
+    /**
+     * Ticks made on this screen by item number. They win over lstOpciones when a row is bound.
+     */
+    private Map<Integer, Boolean> marcas = new HashMap<>();
     private Context context;
     private View view;
 
@@ -98,6 +105,7 @@ public class ListReferencialMercanciaAdapter extends RecyclerView.Adapter<ListRe
                     // v is the checkbox itself, and findViewById on a view returns that view when
                     // the id matches.
                     CheckBox checkBox = v.findViewById(R.id.cvBien);
+                    marcas.put(mercanciaModel.getNumItemLisRef(), checkBox.isChecked());
                     if (checkBox.isChecked()){
                         isChecked=true;
                         listReferencialMercanciaAdapterListener.onItemSelected(mercanciaModel, isChecked);
@@ -117,6 +125,8 @@ public class ListReferencialMercanciaAdapter extends RecyclerView.Adapter<ListRe
         ImageView ivConsulta;
         LinearLayout llDetalle;
         TextView tvLista, tvLink1, tvLink2;
+        ColorStateList tintConsulta;
+        int visLink1, visLink2;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -126,12 +136,18 @@ public class ListReferencialMercanciaAdapter extends RecyclerView.Adapter<ListRe
             tvLink1 = itemView.findViewById(R.id.tvLink1);
             tvLink2 = itemView.findViewById(R.id.tvLink2);
             llDetalle = itemView.findViewById(R.id.llDetalle);
+            tintConsulta = ivConsulta.getImageTintList();
+            visLink1 = tvLink1.getVisibility();
+            visLink2 = tvLink2.getVisibility();
         }
 
         public void bind(ItemsListReferencialModel lstReferencialModel, View.OnClickListener listener) {
 
             llDetalle.setVisibility(View.GONE);
             cvBien.setText(lstReferencialModel.getDescItem());
+            tvLista.setText("");
+            tvLink1.setText("");
+            tvLink2.setText("");
 
             //VALIDANDO Q EXISTA DETALLE A MOSTRAR EN MI VISTA
             if(lstReferencialModel.getNumItemLisRef() == 3){
@@ -164,22 +180,32 @@ public class ListReferencialMercanciaAdapter extends RecyclerView.Adapter<ListRe
             //OCULTANDO ICONO CONSULTA SI EL CAMPO TEXTVIEW VIENE VACIO
             if (tvLista.getText().toString().trim().isEmpty()){
                 ivConsulta.setImageTintList(context.getColorStateList(R.color.colorWhite));
+            }else {
+                ivConsulta.setImageTintList(tintConsulta);
             }
 
             //MOSTRANDO LINK CONSULTA DE LO CONTRARIO SON INVISIBLES
             if (!tvLink1.getText().toString().trim().isEmpty()){
                 tvLink1.setVisibility(View.VISIBLE);
+            }else {
+                tvLink1.setVisibility(visLink1);
             }
 
             if (!tvLink2.getText().toString().trim().isEmpty()){
                 tvLink2.setVisibility(View.VISIBLE);
+            }else {
+                tvLink2.setVisibility(visLink2);
             }
 
             //MARCANDO EL CHECKBOX EN CASO LA BD ME ENCUENTRE UN REGISTRO
+            cvBien.setChecked(false);
             for (ItemsListReferencialEntity itemsLista: lstOpciones){
                 if (itemsLista.getNumItemLisRef() == lstReferencialModel.getNumItemLisRef()){
                     cvBien.setChecked(true);
                 }
+            }
+            if (marcas.containsKey(lstReferencialModel.getNumItemLisRef())) {
+                cvBien.setChecked(marcas.get(lstReferencialModel.getNumItemLisRef()));
             }
 
             //MOSTRANDO DETALLE DE VISTA TEXTO
