@@ -161,7 +161,7 @@ public class ArtRestringidosProhibidosFragment extends BaseFragment {
         if (resultCode == Activity.RESULT_OK) {
             // A missing RETROCEDER extra reads as true, so BACK_MENU is set only when it is
             // explicitly false.
-            if (requestCode == 201 && !getActivity().getIntent().getBooleanExtra("RETROCEDER", true)) {
+            if (requestCode == 201 && intent != null && !intent.getBooleanExtra("RETROCEDER", true)) {
                 Constantes.BACK_MENU = true;
             }
         }
