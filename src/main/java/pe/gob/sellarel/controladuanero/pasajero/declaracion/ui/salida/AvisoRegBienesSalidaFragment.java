@@ -229,9 +229,9 @@ public class AvisoRegBienesSalidaFragment extends BaseFragment implements Inject
         if (!declaracionIngresoSalidaViewModel.verificarNumCorrelativoRegimen("ST")){
             if (detalleDeclaracionIngresoSalidaViewModel.verificarExistenciaItemBienesArticulosSalida()){
                 btnSi.setActivated(true);
-                btnSiOK=true;
+                btnSiOK=true; btnNoOK=false;
             } else {
-                btnNoOK=true;
+                btnNoOK=true; btnSiOK=false;
                 btnNo.setActivated(true);
             }
         }
