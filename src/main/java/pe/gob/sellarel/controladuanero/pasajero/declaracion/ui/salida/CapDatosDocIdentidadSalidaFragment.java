@@ -632,7 +632,7 @@ public class CapDatosDocIdentidadSalidaFragment extends BaseFragment implements 
 
                 } else {
 
-                    // A code other than 504 or 400 shows nothing more; the progress dialog was
+                    // A code other than 504 or 400 shows the general error; the progress dialog was
                     // already hidden above.
                     if (declaracionResponse.getErrorGeneral() != null) {
                         if ("504".equals(declaracionResponse.getErrorGeneral().getCod())) {
@@ -640,6 +640,8 @@ public class CapDatosDocIdentidadSalidaFragment extends BaseFragment implements 
                             ((MainActivity) getActivity()).mostrarTimeOut();
                         } else if ("400".equals(declaracionResponse.getErrorGeneral().getCod())) {
                             ((MainActivity) getActivity()).hideProgressDialog();
+                            ((MainActivity) getActivity()).mostrarErrorGeneral();
+                        } else {
                             ((MainActivity) getActivity()).mostrarErrorGeneral();
                         }
                     } else {
