@@ -170,6 +170,7 @@ public class DeclaDineroSalidaFragment extends BaseFragment implements Injectabl
             }
         });
         initView();
+        initEvents();
     }
 
     @Override
@@ -222,7 +223,6 @@ public class DeclaDineroSalidaFragment extends BaseFragment implements Injectabl
     @Override
     public void onResume() {
         super.onResume();
-        initEvents();
     }
 
     @Override
@@ -364,8 +364,8 @@ public class DeclaDineroSalidaFragment extends BaseFragment implements Injectabl
                     // cleared so calcularMontoUSD requests a new rate. For dollars the USD amount
                     // is the amount itself.
                     if(!Constantes.COD_MONEDA_DOLAR.equals(getCodeMoney(String.valueOf(svIngresemoneda.getText())))){
+                            factorConversion = null;
                             if(etMonto.getText().length()>0){
-                                factorConversion = null;
                                 calcularMontoUSD();
                             }
                     }else{
@@ -392,7 +392,7 @@ public class DeclaDineroSalidaFragment extends BaseFragment implements Injectabl
     }
 
     /**
-     * Called from onResume rather than onCreateView.
+     * Called from onActivityCreated, once per created view.
      */
     private void initEvents(){
         btnCancelar.setOnClickListener(view -> {
@@ -422,11 +422,11 @@ public class DeclaDineroSalidaFragment extends BaseFragment implements Injectabl
                 // No arguments means a new item. Otherwise the item is updated using the
                 // declaration and item correlatives of the loaded model.
                 if (getArguments() == null) {
-                    detalleAdicionalDeclaracionDineroViewModel.guardarItemDineroSalida(codTipoDinero, codMoneda, etMonto.getText(), !etMontoUSD.getText().isEmpty() ? etMontoUSD.getText() : equivalente, tipoCambio, tipoIFN, numIFN);
+                    detalleAdicionalDeclaracionDineroViewModel.guardarItemDineroSalida(codTipoDinero, codMoneda, etMonto.getText(), !etMontoUSD.getText().trim().isEmpty() ? etMontoUSD.getText() : equivalente, tipoCambio, tipoIFN, numIFN);
                 } else {
                     Integer numCorrelDjd =  model.getNumCorrelDjd();
                     Integer codItemDineroDjd =  model.getNumCorItemDinero();
-                    detalleAdicionalDeclaracionDineroViewModel.guardarItemModificadoDJDSalida(codItemDineroDjd ,numCorrelDjd, codTipoDinero, codMoneda, etMonto.getText(), !etMontoUSD.getText().isEmpty() ? etMontoUSD.getText() : equivalente, tipoCambio, tipoIFN, numIFN);
+                    detalleAdicionalDeclaracionDineroViewModel.guardarItemModificadoDJDSalida(codItemDineroDjd ,numCorrelDjd, codTipoDinero, codMoneda, etMonto.getText(), !etMontoUSD.getText().trim().isEmpty() ? etMontoUSD.getText() : equivalente, tipoCambio, tipoIFN, numIFN);
                 }
 
                 // Navigates as soon as the save is requested; it does not wait for a result.
@@ -823,10 +823,10 @@ public class DeclaDineroSalidaFragment extends BaseFragment implements Injectabl
     }
 
     /**
-     * Only digits and dots are allowed. Input such as "1.2.3" still matches.
+     * Only digits and at most one dot are allowed, with at least one digit.
      */
     private static boolean isNumeric(String str) {
-        return str != null && str.matches("[0-9.]+");
+        return str != null && str.matches("[0-9]+\\.?[0-9]*|\\.[0-9]+");
     }
 
 }
