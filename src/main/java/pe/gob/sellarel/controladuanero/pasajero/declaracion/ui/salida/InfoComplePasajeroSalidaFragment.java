@@ -507,6 +507,7 @@ public class InfoComplePasajeroSalidaFragment extends Fragment implements Inject
             tvExcepCompTrans.setVisibility(View.VISIBLE);
             return false;
         } else if (!compTrans.isEmpty() && compMandatory && getCodCat(compTrans, Constantes.lstCompTransAereas) == null) {
+            tvExcepCompTrans.setVisibility(View.VISIBLE);
             return false;
         } else if (codVuelo.isEmpty() && !codVia) {
             etVueloNaveMatricula.showMessage();
