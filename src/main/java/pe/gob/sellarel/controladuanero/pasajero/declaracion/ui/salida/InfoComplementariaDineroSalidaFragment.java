@@ -152,6 +152,8 @@ public class InfoComplementariaDineroSalidaFragment extends BaseFragment impleme
      * Counts 401 responses in registrarDatos to cap its retries at three.
      */
     private int count = 0;
+    private int countVerif = 0;
+    private View vistaServicios;
     private List<String> spnArrayDocumento = new ArrayList<>();
     HRArrayAdapter<String> arrayAdapterPais;
     private ArrayAdapter<String> arrayAdapterMotivo;
@@ -261,8 +263,11 @@ public class InfoComplementariaDineroSalidaFragment extends BaseFragment impleme
         super.onResume();
         // Order matters: observers first, then listeners, then saved text. Because setearCampos
         // runs after initEvents, restoring text fires the watchers, which hide field messages.
-        invocarServicios();
-        initEvents();
+        if (vistaServicios != view) {
+            vistaServicios = view;
+            invocarServicios();
+            initEvents();
+        }
         setearCampos();
     }
 
@@ -915,6 +920,7 @@ public class InfoComplementariaDineroSalidaFragment extends BaseFragment impleme
 
     private void confirmarDatosPasajero() {
         String sunatToken;
+        countVerif = 0;
 
         if (((MainActivity)getActivity()).isTokenExpired()){
             ((MainActivity)getActivity()).obtenerToken();
@@ -963,6 +969,7 @@ public class InfoComplementariaDineroSalidaFragment extends BaseFragment impleme
         pasajeroViewModel.verificarExistenciaPasajeroConfirmar(token, tipDocIdentidad, numDocIdentidad, codPaisNacionalidad, fecNacimiento, apePaternoPasajero, apeMaterno, nomPasajero)
                 .observe(this, pasajeroVerifExistResponse -> {
                     if (pasajeroVerifExistResponse.isData()) {
+                        ((MainActivity)getActivity()).hideProgressDialog();
                         // existeCUP and cup are fields and keep the values from the latest
                         // response.
                         existeCUP = pasajeroVerifExistResponse.getPasajeroVerifExist().getPasajero().getCup().isExisteCUP();
@@ -1024,9 +1031,16 @@ public class InfoComplementariaDineroSalidaFragment extends BaseFragment impleme
                                 ((MainActivity)getActivity()).mostrarErrorGeneral();
                             }
                             else if ("401".equals(pasajeroVerifExistResponse.getErrorGeneral().getCod())) {
-                                // On 401 the check repeats with the session's current token, and
-                                // the progress dialog stays up.
-                                verificarExistenciaPasajeroConfirmar(session.getSunatToken());
+                                // On 401 a new token is requested and the check repeats, up to
+                                // three times, and the progress dialog stays up.
+                                countVerif++;
+                                if (countVerif <= 3) {
+                                    ((MainActivity)getActivity()).obtenerToken();
+                                    verificarExistenciaPasajeroConfirmar(session.getSunatToken());
+                                } else {
+                                    ((MainActivity)getActivity()).hideProgressDialog();
+                                    ((MainActivity)getActivity()).mostrarErrorGeneral();
+                                }
                             }
                             else {
                                 ((MainActivity)getActivity()).hideProgressDialog();
@@ -1039,7 +1053,6 @@ public class InfoComplementariaDineroSalidaFragment extends BaseFragment impleme
                         }
                     }
                 });
-        ((MainActivity)getActivity()).hideProgressDialog();
     }
 
     /**
@@ -1352,6 +1365,7 @@ public class InfoComplementariaDineroSalidaFragment extends BaseFragment impleme
                                 ((MainActivity) getActivity()).mostrarErrorGeneral();
                             }
                         } else if ("422".equals(response.getErrorGeneral().getCod())){
+                            ((MainActivity) getActivity()).hideProgressDialog();
                             for (pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.Error e : response.getErrorGeneral().getErrors()){
                                 // A duration of 1 is Toast.LENGTH_LONG. Each error gets its own
                                 // toast.
