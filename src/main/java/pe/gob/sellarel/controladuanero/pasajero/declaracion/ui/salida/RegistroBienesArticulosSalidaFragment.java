@@ -86,6 +86,7 @@ public class RegistroBienesArticulosSalidaFragment extends BaseFragment implemen
     private FragmentService changeFrag;
     private Boolean isDinero = false;
     private String obligatorio = " *";
+    private View vistaConWatchers;
     DetalleDeclaracionIngresoSalidaModel model;
     @Inject
     ViewModelProvider.Factory viewModelFactory;
@@ -163,7 +164,7 @@ public class RegistroBienesArticulosSalidaFragment extends BaseFragment implemen
         // With arguments, the form opens in edit mode and is prefilled from the serialized item.
         // The same values go into the cache fields because onResume calls setearCampos, which
         // would otherwise overwrite the fields with empty strings.
-        if(getArguments() != null && !getArguments().isEmpty()){
+        if(model == null && getArguments() != null && !getArguments().isEmpty()){
             model = (DetalleDeclaracionIngresoSalidaModel) getArguments().getSerializable("model");
 
             spUnidades.setText(getDes(model.getCodUniFisica()));
@@ -346,6 +347,11 @@ public class RegistroBienesArticulosSalidaFragment extends BaseFragment implemen
             ((MainActivity) getActivity()).hideKeyboard(this.view);
             retrocederFragment();
         });
+
+        if(vistaConWatchers == view){
+            return;
+        }
+        vistaConWatchers = view;
 
         etCantidad.getTextInputEditText().addTextChangedListener(new TextWatcher() {
             @Override
@@ -568,9 +574,13 @@ public class RegistroBienesArticulosSalidaFragment extends BaseFragment implemen
     }
 
     /**
-     * The unit is not restored here. Its displayed text is set by tipoUnidad or in onCreateView.
+     * The unit is restored here only when one is cached. Otherwise its displayed text is set by
+     * tipoUnidad.
      */
     private void setearCampos(){
+        if(!unidad.isEmpty()){
+            spUnidades.setText(unidad);
+        }
         etDescripcion.setText(des);
         etCantidad.setText(cantidadSt);
         etMarca.setText(marca);
