@@ -468,14 +468,18 @@ public class DatosDocumentoIdentidadCasoLAPTFragment extends BaseFragment implem
                     List<CatalogosModel> listaDC =response.getLisCatalogos().stream()
                             .filter(x -> infoPasajeroLAPT.getCodOtrosLugares().equals(x.getCodDataCata()))
                             .collect(Collectors.toList());
-                    session.setDescripcionControlPuesto(listaDC.get(0).getDescCatalogo());
+                    if (!listaDC.isEmpty()) {
+                        session.setDescripcionControlPuesto(listaDC.get(0).getDescCatalogo());
+                    }
                 });
             } else {
                 viewModel.obtenerDatacaXCodCata("GP7").observe(this, response -> {
                     List<CatalogosModel> listaDC =response.getLisCatalogos().stream()
                             .filter(x -> entity.get().getCodPuntosControl().equals(x.getCodDataCata()))
                             .collect(Collectors.toList());
-                    session.setDescripcionControlPuesto(listaDC.get(0).getDescCatalogo());
+                    if (!listaDC.isEmpty()) {
+                        session.setDescripcionControlPuesto(listaDC.get(0).getDescCatalogo());
+                    }
                 });
             }
         }
@@ -521,9 +525,13 @@ public class DatosDocumentoIdentidadCasoLAPTFragment extends BaseFragment implem
             etApeMaterno.showMessage();
             succedencia = false;
         }
-        // Becomes null when the text is not an exact, case-sensitive catalogue description, even
-        // though validation still passes.
+        // Becomes null when the text is not an exact, case-sensitive catalogue description, and
+        // validation then fails.
         codNacionalidad = getCodCat(nacionalidad, Constantes.lstPaises);
+        if (codNacionalidad == null) {
+            tvExcepNacionalidad.setVisibility(View.VISIBLE);
+            succedencia = false;
+        }
         return succedencia;
     }
 
