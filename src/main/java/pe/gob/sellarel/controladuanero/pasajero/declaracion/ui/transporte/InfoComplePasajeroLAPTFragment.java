@@ -126,6 +126,9 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
      * Counts 401 retries in registrarDatos.
      */
     private int count = 0;
+    private int countExistencia = 0;
+    private int countCoincidencias = 0;
+    private boolean eventosRegistrados = false;
     private FragmentService changeFrag;
 
     private View view;
@@ -199,6 +202,7 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.view = inflater.inflate(R.layout.fragment_info_comple_pasajero_lapt, container, false);
+        eventosRegistrados = false;
         // Views must be bound before cargarDatos, which writes to them.
         ButterKnife.bind(this, view);
 
@@ -307,8 +311,11 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
         super.onResume();
         // Observers are registered before listeners. The observers use the view lifecycle, so they
         // end with the view.
-        invocarServicios();
-        initEvents();
+        if (!eventosRegistrados) {
+            eventosRegistrados = true;
+            invocarServicios();
+            initEvents();
+        }
     }
 
     @Override
@@ -526,6 +533,7 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
      * Refreshes an expired token first. Both branches then read the token from the session.
      */
     private void confirmarDatosPasajero() {
+        countExistencia = 0;
         String tokenSunat;
         if (((MainActivity) getActivity()).isTokenExpired()) {
             ((MainActivity) getActivity()).obtenerToken();
@@ -563,8 +571,9 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
             pasajeroViewModel.verificarExistenciaPasajeroConfirmar(sunatToken, tipoDoi, dni, pais, fecha, apellidoPaterno, apellidoMaterno, primerNombre)
                     .observe(this, response -> procesarExistenciaPasajeroConfirmar(model, primerNombre, apellidoPaterno, apellidoMaterno,
                             tipoDoi, dni, pais, fecha, codigo, tipoOCR, response));
+        } else {
+            ((MainActivity) getActivity()).hideProgressDialog();
         }
-        ((MainActivity) getActivity()).hideProgressDialog();
 
     }
 
@@ -572,6 +581,7 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
                                                     String tipoDoi, String dni, String pais, String fecha, String codigo, String tipoOCR,
                                                     PasajeroExisteResponse response) {
                         if (response.isData()) {
+                            ((MainActivity) getActivity()).hideProgressDialog();
                             existeCUP = response.getPasajeroVerifExist().getPasajero().getCup().isExisteCUP();
                             if (existeCUP) {
                                 cup = (response.getPasajeroVerifExist().getPasajero().getCup().getCodigoCUP());
@@ -621,9 +631,10 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
                             } else if ("400".equals(response.getErrorGeneral().getCod())) {
                                 ((MainActivity) getActivity()).hideProgressDialog();
                                 ((MainActivity) getActivity()).mostrarErrorGeneral();
-                            } else if ("401".equals(response.getErrorGeneral().getCod())) {
-                                // A 401 answer repeats the check with whatever token the session
-                                // holds at that moment, without re-validating the token first.
+                            } else if ("401".equals(response.getErrorGeneral().getCod()) && ++countExistencia <= 3) {
+                                // A 401 answer requests a new token and repeats the check, at most
+                                // three times.
+                                ((MainActivity) getActivity()).obtenerToken();
                                 verificarExistenciaPasajeroConfirmar(this.session.getSunatToken());
                             } else {
                                 ((MainActivity) getActivity()).hideProgressDialog();
@@ -655,9 +666,10 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
                 } else if ("400".equals(response.getErrorGeneral().getCod())) {
                     ((MainActivity) getActivity()).hideProgressDialog();
                     ((MainActivity) getActivity()).mostrarErrorGeneral();
-                } else if ("401".equals(response.getErrorGeneral().getCod())) {
-                    // A 401 answer repeats the lookup with the same model. The lookup reads a
-                    // fresh token from the session each time.
+                } else if ("401".equals(response.getErrorGeneral().getCod()) && ++countCoincidencias <= 3) {
+                    // A 401 answer requests a new token and repeats the lookup, at most three
+                    // times, with the same model.
+                    ((MainActivity) getActivity()).obtenerToken();
                     buscarCoincidenciasDoi(model);
                 } else {
                     ((MainActivity) getActivity()).hideProgressDialog();
@@ -707,6 +719,7 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
         this.pasajeroViewModel.insertarDatosPasajero(model);
         // The passenger is stored twice: once here with the flags from the existence check, and
         // again after the match lookup sets indCUP.
+        countCoincidencias = 0;
         buscarCoincidenciasDoi(model);
     }
 
@@ -806,7 +819,7 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
         }
 
         for (CatalogosModel catalogosModel : Constantes.lstCompTransAereas) {
-            if (catalogosModel.getDescCatalogo().trim().equals(this.etCompTrasportadora)) {
+            if (catalogosModel.getDescCatalogo().trim().equals(this.etCompTrasportadora.getText().toString().trim())) {
                 viajeModel.setCodCompTransportadora(catalogosModel.getCodCatalogo());
             }
         }
@@ -870,7 +883,7 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
         if (Constantes.isSpanish) {
             tvExcepPaisProc.setText(R.string.DATO_OBLIGATORIO);
         } else {
-            tvExcepPaisProc.setText(R.string.DATO_OBLIGATORIO);
+            tvExcepPaisProc.setText(R.string.DATO_OBLIGATORIO_EN);
         }
 
     }
@@ -1414,7 +1427,7 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
                     "",
                     "30");
         } else {
-            showDialogConfGenDecIngreso(getString(R.string.aviso_es),
+            showDialogConfGenDecIngreso(getString(R.string.aviso_en),
                     getString(R.string.i_texto127_f_en),
                     getString(R.string.aceptar_en),
                     "",
@@ -1448,6 +1461,7 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
 
                 } else if (response.getErrorGeneral() != null) {
                     Log.d("probando: ", "codigo de error: " + response.getErrorGeneral().getCod());
+                    ((MainActivity) getActivity()).hideProgressDialog();
                     if ("504".equals(response.getErrorGeneral().getCod())) {
                         ((MainActivity) getActivity()).hideProgressDialog();
                         ((MainActivity) getActivity()).mostrarTimeOut();
