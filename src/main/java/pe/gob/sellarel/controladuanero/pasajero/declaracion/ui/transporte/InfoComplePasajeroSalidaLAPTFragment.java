@@ -156,6 +156,8 @@ public class InfoComplePasajeroSalidaLAPTFragment extends BaseFragment implement
 
     private int count = 0;
 
+    private boolean eventosIniciados = false;
+
     private PasajeroModel pasajeroModel = new PasajeroModel();
     private ViajeModel viajeModel = new ViajeModel();
     private PasajeroVuelo vuelo = new PasajeroVuelo();
@@ -212,6 +214,7 @@ public class InfoComplePasajeroSalidaLAPTFragment extends BaseFragment implement
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_info_comple_pasajero_salida_lapt, container, false);
         ButterKnife.bind(this, view);
+        eventosIniciados = false;
 
         // Each ViewModel is scoped to this fragment, not the activity, so its state is lost when
         // the fragment is destroyed.
@@ -314,15 +317,18 @@ public class InfoComplePasajeroSalidaLAPTFragment extends BaseFragment implement
     }
 
     /**
-     * Runs on every resume. Observers and text watchers are added again each time, and
-     * getDatosPasajero rewrites the email and tipo from the stored passenger.
+     * Runs on every resume. Observers and text watchers are added once per view, and
+     * getDatosPasajero then rewrites the email and tipo from the stored passenger.
      */
     @Override
     public void onResume() {
         super.onResume();
 
-        invocarServicios();
-        initEvents();
+        if (!eventosIniciados) {
+            eventosIniciados = true;
+            invocarServicios();
+            initEvents();
+        }
     }
 
     @Override
@@ -621,8 +627,9 @@ public class InfoComplePasajeroSalidaLAPTFragment extends BaseFragment implement
             pasajeroViewModel.verificarExistenciaPasajeroConfirmar(sunatToken, tipDocIdentidad, numDocIdentidad, codPaisNacionalidad, fecNacimiento, apePaterno, apeMaterno, nombres)
                     .observe(InfoComplePasajeroSalidaLAPTFragment.this, response -> procesarVerificacionPasajero(pasajero, nombres, apePaterno, apeMaterno,
                             tipDocIdentidad, numDocIdentidad, codPaisNacionalidad, fecNacimiento, indGeneroPasajero, indOCR, response));
+        } else {
+            ((MainActivity) getActivity()).hideProgressDialog();
         }
-        ((MainActivity) getActivity()).hideProgressDialog();
     }
 
     /**
@@ -633,6 +640,7 @@ public class InfoComplePasajeroSalidaLAPTFragment extends BaseFragment implement
                                              String tipDocIdentidad, String numDocIdentidad, String codPaisNacionalidad, String fecNacimiento,
                                              String indGeneroPasajero, String indOCR, @NonNull PasajeroExisteResponse response) {
         if (response.isData()) {
+            ((MainActivity) getActivity()).hideProgressDialog();
             existeCUP = response.getPasajeroVerifExist().getPasajero().getCup().isExisteCUP();
 
             if(existeCUP){
@@ -891,7 +899,7 @@ public class InfoComplePasajeroSalidaLAPTFragment extends BaseFragment implement
             }
 
             for (CatalogosModel catalogosModel : Constantes.lstCompTransAereas) {
-                if (catalogosModel.getDescCatalogo().trim().equals(etCompTrasportadora))
+                if (catalogosModel.getDescCatalogo().trim().equals(etCompTrasportadora.getText().toString().trim()))
                     viajeModel.setCodCompTransportadora(catalogosModel.getCodCatalogo());
             }
 
@@ -949,7 +957,7 @@ public class InfoComplePasajeroSalidaLAPTFragment extends BaseFragment implement
         if (Constantes.isSpanish) {
             tvExcepPaisProc.setText(R.string.DATO_OBLIGATORIO);
         } else {
-            tvExcepPaisProc.setText(R.string.DATO_OBLIGATORIO);
+            tvExcepPaisProc.setText(R.string.DATO_OBLIGATORIO_EN);
         }
     }
 
