@@ -71,13 +71,18 @@ public class ListTransportesAdapter extends RecyclerView.Adapter<ListTransportes
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         CatalogosModel item = lstCataTransportesModel.get(position);
-        // After binding, rbtnGeneral holds the button of the row bound last, and rbtnGeneralE
-        // holds the preselected row's button, if there is one.
-        rbtnGeneral = holder.rbTransporte;
+        // After binding, rbtnGeneral holds the selected row's button (or the first bound button
+        // if none is selected yet), and rbtnGeneralE holds the preselected row's button, if there is one.
+        if (rbtnGeneral == null) {
+            rbtnGeneral = holder.rbTransporte;
+        }
         // getCodCatalogo() must be non-null for every item.
         if (item.getCodCatalogo().equals(defautlItemSelect)) {
             holder.rbTransporte.setChecked(true);
             rbtnGeneralE = holder.rbTransporte;
+            rbtnGeneral = holder.rbTransporte;
+        } else {
+            holder.rbTransporte.setChecked(false);
         }
         holder.bind(item);
     }
@@ -144,6 +149,7 @@ public class ListTransportesAdapter extends RecyclerView.Adapter<ListTransportes
                 if (!isChecked){
                     rbtnGeneral = v.findViewById(R.id.rbTransporte);
                 }
+                defautlItemSelect = transportesModel.getCodCatalogo();
 
                 lstListTransportesAdapterListener.onItemSelected(transportesModel, isChecked);
             }
