@@ -385,6 +385,7 @@ public class ViaTransporteAereoFragment extends BaseFragment implements ListTran
 
                 if (tipoVia.equals("4")) {
                     if (!lugarViaTransporte.equals("14")) {
+                        rvListOtrosTransporte.setVisibility(View.GONE);
                         Log.d("prueba", "cargar valorares: " + lugarViaTransporte);
                         Log.d("prueba", "cargar valorares otro lugar: " + otrosLugares);
                         lstListTranportesAdapter.selectDefault(lugarViaTransporte);
