@@ -323,11 +323,11 @@ public class ViaTransporteFluvialFragment extends BaseFragment implements ListTr
 
     //LISTA DE TRANSPORTES FLUVIALES MOSTRAR LISTA
     private void mostrarLista() {
-        // Entry "14" is left out of the main list. Picks from the other list are stored with place
-        // "14" instead. A fresh adapter is built on every resume.
+        // Entry "14" stays in the main list and opens the other list. Picks from the other list
+        // are stored with place "14". A fresh adapter is built on every resume.
         final List<CatalogosModel> newCatalogosModels = new ArrayList<>();
         for (CatalogosModel model:Constantes.lstTransportesFluviales) {
-            if(!"14".equals(model.getCodCatalogo())) newCatalogosModels.add(model);
+            newCatalogosModels.add(model);
         }
 
         lstListTranportesAdapter = new ListTransportesAdapter(newCatalogosModels, this);
