@@ -352,11 +352,14 @@ public class ViaTransporteTerrestreFragment extends BaseFragment implements List
         if(existsViaje) {
             if(Constantes.isEntry) {
                 infoComplePasajeroViewModel.actualizarDatosAdicionalesPasajero(pasajeroModel, viajeModel);
-            }else {
-                // The exit flow updates only email, carrier, number, departure date and
-                // destination.
+            }else if (validateNewData()) {
+                // With the same point, the exit flow updates only email, carrier, number,
+                // departure date and destination.
                 infoComplePasajeroViewModel.actualizarDatosAdicionalesPasajeroSalida(pasajeroModel.getDirecCorreoPasajero(), viajeModel.getCodCompTransportadora(),
                         viajeModel.getNumVueloNaveMatricula(), viajeModel.getFecSalida(), viajeModel.getCodPaisDestino());
+            }else {
+                // Another point on exit writes the whole trip again.
+                documentoIdentidadCasoLAPTViewModel.registrarViaje(viajeModel);
             }
         }else {
             documentoIdentidadCasoLAPTViewModel.registrarViaje(viajeModel);
