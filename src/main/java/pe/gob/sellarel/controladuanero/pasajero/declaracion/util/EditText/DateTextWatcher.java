@@ -26,6 +26,7 @@ public class DateTextWatcher implements TextWatcher {
         // both are zero, both stay at the current year.
         this.dateMax = dateMax == 0 ? (dateMin == 0 ? this.dateMax : dateMin) : dateMax;
         this.dateMin = dateMin == 0 ? (dateMax == 0 ? this.dateMin : dateMax) : dateMin;
+        this.mmyyyy = "MMYYYY";
     }
 
     public DateTextWatcher(TextInputEditText editText, int dateMax, int dateMin, Boolean isConTrafico) {
