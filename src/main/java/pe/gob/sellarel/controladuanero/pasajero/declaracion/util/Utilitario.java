@@ -331,7 +331,7 @@ public class Utilitario {
 
     public static void showInformationDialog(Context context, String titulo, String mensaje, String txtboton, String txtCancelar, String mensaje2, Boolean validarMensaje2) {
 
-        showInformationDialog(context, titulo, mensaje, "", "", "", false, false);
+        showInformationDialog(context, titulo, mensaje, txtboton, txtCancelar, mensaje2, validarMensaje2, false);
     }
 
     /**
@@ -364,7 +364,7 @@ public class Utilitario {
 
         if (editText.getText().length() > 0 && !editText.getText().toString().equals(" ")) {
             DateFormat originalFormat = new SimpleDateFormat("dd/MM/yyyy");
-            Date date = null;
+            Date date = cldrActual.getTime();
             try {
                 date = originalFormat.parse(editText.getText().toString());
             } catch (ParseException e) {
