@@ -31,10 +31,11 @@ public class DatosAdicionalesDJDViewModel extends AndroidViewModel {
      */
     private DatosAdicionalesDJDRepository dAdicionalesRepository;
     private LiveData<Double> users;
+    private LiveData<Double> usersS;
 
     /**
      * Built on the first call and reused afterwards, so later correlative changes are not picked
-     * up. The field is shared with obtenerValorTotalS.
+     * up. obtenerValorTotalS keeps its own field.
      */
     public LiveData<Double> obtenerValorTotal() {
         if (users == null) {
@@ -44,10 +45,10 @@ public class DatosAdicionalesDJDViewModel extends AndroidViewModel {
     }
 
     public LiveData<Double> obtenerValorTotalS() {
-        if (users == null) {
-            users = obtenerValorTotal3();
+        if (usersS == null) {
+            usersS = obtenerValorTotal3();
         }
-        return users;
+        return usersS;
     }
 
     @Inject
