@@ -240,13 +240,12 @@ public class DeclaracionIngresoSalidaViewModel extends AndroidViewModel {
     }
 
     /**
-     * The correlative lookup only decides whether the delete runs. deleteIndicador receives just
-     * the code "A2" and never numCorreDoc, so the call is not limited to the "ST" record.
+     * Removes A2 only from the "DS" record. Nothing is done when no "DS" declaration exists.
      */
     public void eliminarIndicadorDineroIFNSalida() {
-        Integer numCorreDoc = declaracionIngresoSalidaRepository.obtenerNumeroCorrelativoDeclaracion("ST");
+        Integer numCorreDoc = declaracionIngresoSalidaRepository.obtenerNumeroCorrelativoDeclaracion("DS");
         if (numCorreDoc != null) {
-            indicadorDeclaracionRepository.deleteIndicador("A2");
+            indicadorDeclaracionRepository.borrarIndicadorDeclaracion(numCorreDoc, "A2");
         }
     }
 
@@ -351,7 +350,7 @@ public class DeclaracionIngresoSalidaViewModel extends AndroidViewModel {
                         }
                         @Override
                         public void error(ErrorGeneral errorGeneral) {
-                            onError(error);
+                            onError(errorGeneral.getMsg());
                             // One BaseResponse is created per call and shared by both failure
                             // callbacks. If both run, observers receive the same instance carrying
                             // the error and the general error together.
@@ -725,7 +724,7 @@ public class DeclaracionIngresoSalidaViewModel extends AndroidViewModel {
                     @Override
                     public void error(ErrorGeneral errorGeneral) {
                         Log.d("probando", "salida mensaje error general codigo: " + errorGeneral.getCod() + "/" + errorGeneral.getMsg());
-                        onError(error);
+                        onError(errorGeneral.getMsg());
                         be.setErrorGeneral(errorGeneral);
                         mismoTipoDeclaracionError(be);
                     }

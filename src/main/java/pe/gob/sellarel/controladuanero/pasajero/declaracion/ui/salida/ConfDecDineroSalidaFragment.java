@@ -425,10 +425,11 @@ public class ConfDecDineroSalidaFragment extends Fragment implements Injectable 
     
     //Eliminar Declaración de Dinero
     private void eliminarDeclaracionDinero(){
-        // Clears all four stores of the money declaration: the header, the IFN indicator, the
-        // detail items and the additional data.
-        declaracionIngresoSalidaViewModel.eliminarDeclaracion();
+        // Clears all four stores of the money declaration: the IFN indicator, the header, the
+        // detail items and the additional data. The indicator goes first, as it is found through
+        // the header.
         declaracionIngresoSalidaViewModel.eliminarIndicadorDineroIFNSalida();
+        declaracionIngresoSalidaViewModel.eliminarDeclaracion();
         detalleAdicionalDeclaracionDineroViewModel.eliminarAllDetalleAdicionalDinero();
         datosAdicionalesDJDViewModel.eliminarAllDatosAdicionales();
     }
