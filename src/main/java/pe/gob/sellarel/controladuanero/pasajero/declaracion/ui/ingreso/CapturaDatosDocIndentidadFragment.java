@@ -1501,10 +1501,9 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
         // With no money items the check passes.
         if(detalleAdicionalDeclaracionDineroViewModel.cantidadItemsListaDinero()>0){
                 for(DetalleDatosAdicionalesDJDModel datos : detalleAdicionalDeclaracionDineroViewModel.getListDinero(mathParams)){
-                    // Each money item needs a dollar value and a currency code. intValue
-                    // truncates, so a value of 0.75 counts as zero and fails just like a missing
-                    // value. The first failing item ends the check.
-                    if (datos.getMtoValorDolar() !=null && datos.getMtoValorDolar().intValue() != 0 &&  datos.getCodMoneda() != null){
+                    // Each money item needs a non-zero dollar value and a currency code. A value
+                    // of 0.75 passes. The first failing item ends the check.
+                    if (datos.getMtoValorDolar() !=null && datos.getMtoValorDolar().signum() != 0 &&  datos.getCodMoneda() != null){
                         continue;
                     }else{
                         resultado = false;

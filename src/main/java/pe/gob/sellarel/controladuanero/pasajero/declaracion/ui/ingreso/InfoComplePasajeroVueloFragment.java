@@ -1038,14 +1038,13 @@ public class InfoComplePasajeroVueloFragment extends BaseFragment implements Inj
 
     /**
      * An empty money list passes. Otherwise every type 2 item needs a currency and a dollar value
-     * whose integer part is non-zero. For example, 0.75 is rejected because intValue() gives 0,
-     * while 1.20 passes.
+     * that is non-zero. For example, 0.75 and 1.20 pass.
      */
     private Boolean validarCamposDIN() {
         if (detalleAdicionalDeclaracionDineroViewModel.cantidadItemsListaDinero() > 0) {
             List<DetalleDatosAdicionalesDJDModel> listaDineroIFN = detalleAdicionalDeclaracionDineroViewModel.getListDinero(Integer.parseInt("2"));
             for (DetalleDatosAdicionalesDJDModel dineroIFN : listaDineroIFN) {
-                if (dineroIFN.getMtoValorDolar() == null || dineroIFN.getMtoValorDolar().intValue() == 0 ||dineroIFN.getCodMoneda()==null) {
+                if (dineroIFN.getMtoValorDolar() == null || dineroIFN.getMtoValorDolar().signum() == 0 ||dineroIFN.getCodMoneda()==null) {
                     return false;
                 }
             }

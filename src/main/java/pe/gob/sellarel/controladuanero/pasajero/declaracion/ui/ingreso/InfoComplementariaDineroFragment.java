@@ -1429,8 +1429,8 @@ public class InfoComplementariaDineroFragment extends BaseFragment implements In
     }
 
     /**
-     * An empty list counts as valid. intValue truncates, so an item worth 0.50 dollars gives 0 and
-     * fails, like a missing value or currency.
+     * An empty list counts as valid. An item worth 0 dollars fails, like a missing value or
+     * currency; one worth 0.50 passes.
      */
     private Boolean validarCamposDIN() {
         Integer size = detalleAdicionalDeclaracionDineroViewModel.cantidadItemsListaDinero();
@@ -1438,7 +1438,7 @@ public class InfoComplementariaDineroFragment extends BaseFragment implements In
             String datoAdicional = "2";
             List<DetalleDatosAdicionalesDJDModel> listaDatos = detalleAdicionalDeclaracionDineroViewModel.getListDinero(Integer.parseInt(datoAdicional));
             for(DetalleDatosAdicionalesDJDModel d: listaDatos){
-                if(d.getMtoValorDolar() == null || d.getMtoValorDolar().intValue() == 0 || d.getCodMoneda() == null ){
+                if(d.getMtoValorDolar() == null || d.getMtoValorDolar().signum() == 0 || d.getCodMoneda() == null ){
                     return false;
                 }
             }

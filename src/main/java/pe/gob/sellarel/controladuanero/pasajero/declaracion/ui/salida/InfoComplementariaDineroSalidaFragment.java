@@ -1426,9 +1426,9 @@ public class InfoComplementariaDineroSalidaFragment extends BaseFragment impleme
             List<DetalleDatosAdicionalesDJDModel> datosAdicionalesModelList = detalleAdicionalDeclaracionDineroViewModel.getListDinero(Integer.parseInt("2"));
 
             for (DetalleDatosAdicionalesDJDModel model : datosAdicionalesModelList) {
-                // intValue drops the fraction, so a dollar value below 1 fails this check the same
-                // way a missing value does. For example, 0.50 gives 0.
-                if (model.getMtoValorDolar() == null || model.getMtoValorDolar().intValue() == 0 || model.getCodMoneda() == null) {
+                // A dollar value of 0 fails this check the same way a missing value does. For
+                // example, 0.50 passes.
+                if (model.getMtoValorDolar() == null || model.getMtoValorDolar().signum() == 0 || model.getCodMoneda() == null) {
                     return false;}
             }
         }

@@ -1036,9 +1036,9 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
         if (this.detalleAdicionalDeclaracionDineroViewModel.cantidadItemsListaDinero() > 0) {
             List<DetalleDatosAdicionalesDJDModel> modelListDolares = this.detalleAdicionalDeclaracionDineroViewModel.getListDinero(Integer.parseInt("2"));
             for (DetalleDatosAdicionalesDJDModel model : modelListDolares) {
-                // intValue truncates, so a USD value of 0.75 counts as zero and fails the check,
-                // just like a null value or a null currency.
-                if (model.getMtoValorDolar() == null || model.getMtoValorDolar().intValue() == 0 || model.getCodMoneda() == null) {
+                // A USD value of 0 fails the check, just like a null value or a null currency;
+                // 0.75 passes.
+                if (model.getMtoValorDolar() == null || model.getMtoValorDolar().signum() == 0 || model.getCodMoneda() == null) {
                     return false;
                 }
             }
