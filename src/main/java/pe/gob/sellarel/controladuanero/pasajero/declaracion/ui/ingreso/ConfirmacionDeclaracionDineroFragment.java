@@ -267,8 +267,10 @@ public class ConfirmacionDeclaracionDineroFragment extends BaseFragment implemen
             if(detalleAdicionalDeclaracionDineroViewModel.cantidadItemsListaDinero() > 0) {
                 btnSi.setActivated(true);
                 btnSiOK = true;
+                btnNoOK = false;
             } else {
                 btnNoOK = true;
+                btnSiOK = false;
                 btnNo.setActivated(true);
             }
         }

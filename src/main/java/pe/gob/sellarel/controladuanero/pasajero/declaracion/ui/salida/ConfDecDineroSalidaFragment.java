@@ -255,8 +255,10 @@ public class ConfDecDineroSalidaFragment extends Fragment implements Injectable 
             if(cantidadItemsDecDinSal > 0){
                 btnSi.setActivated(true);
                 btnSiOK = true;
+                btnNoOK = false;
             }else{
                 btnNoOK = true;
+                btnSiOK = false;
                 btnNo.setActivated(true);
             }
         }
