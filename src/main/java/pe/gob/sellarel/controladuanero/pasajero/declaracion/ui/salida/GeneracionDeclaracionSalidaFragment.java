@@ -280,6 +280,7 @@ public class GeneracionDeclaracionSalidaFragment extends Fragment implements Inj
         boolean permisoStorage = ((MainActivity)getActivity()).verificarPermisosStorage2();
 
         if (!permisoStorage) {
+            ((MainActivity)getActivity()).hideProgressDialog();
             ((MainActivity)getActivity()).solicitarPermisosStorage();
         } else {
             descargarPDF(numCorrelativoDec);
