@@ -400,6 +400,7 @@ public class ViaTransporteFluvialFragment extends BaseFragment implements ListTr
                 if (tipTransporte.equals("8")) {
                     // con el punto 14 la selección se toma de la lista de otros puntos
                     if (!punto0.equals("14")) {
+                        rvListOtrosTransporte.setVisibility(View.GONE);
                         lstListTranportesAdapter.selectDefault(punto0);
                         Log.d("prueba", "en el if");
                         rdBtnSeleccionado = punto0;

@@ -413,6 +413,7 @@ public class ViaTransporteMaritimoFragment extends BaseFragment implements ListT
                 String otrosLugarViaTrans = viajeModel.getOtrosLugaresViaTransporte();
                 if (tipoVia.equals("1")) {
                     if (!lugarVia.equals("14")) {
+                        rvListOtrosTransporte.setVisibility(View.GONE);
                         lstListTranportesAdapter.selectDefault(lugarVia);
                         rdBtnSeleccionado = lugarVia;
                         rdButton = true;

@@ -514,6 +514,7 @@ public class ViaTransporteTerrestreFragment extends BaseFragment implements List
 
                 if (tipoViaTransporte.equals("3")) {
                     if (!lugarViaTransporte.equals("14")) {
+                        rvListOtrosTransporte.setVisibility(View.GONE);
                         lstListTranportesAdapter.selectDefault(lugarViaTransporte);
 
                         Log.d("prueba", "en el if");
