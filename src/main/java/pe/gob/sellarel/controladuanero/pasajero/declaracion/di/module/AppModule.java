@@ -68,7 +68,7 @@ public class AppModule {
                     .build().create(ConsultaApi.class);
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            throw new IllegalStateException("No se pudo crear ConsultaApi", e);
         }
     }
 
@@ -84,7 +84,7 @@ public class AppModule {
                     .build().create(CodigoApi.class);
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            throw new IllegalStateException("No se pudo crear CodigoApi", e);
         }
     }
 
@@ -100,7 +100,7 @@ public class AppModule {
                     .build().create(LiquidacionApi.class);
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            throw new IllegalStateException("No se pudo crear LiquidacionApi", e);
         }
     }
 
@@ -118,7 +118,7 @@ public class AppModule {
                     .build().create(CredencialesApi.class);
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            throw new IllegalStateException("No se pudo crear CredencialesApi", e);
         }
     }
 	
