@@ -114,7 +114,8 @@ public class DataCatalogoRepository {
             data.postValue(new CatalogoResponse(e.getCause()));
         } catch (InterruptedException e) {
             e.printStackTrace();
-            data.postValue(new CatalogoResponse(e.getCause()));
+            Thread.currentThread().interrupt();
+            data.postValue(new CatalogoResponse(e));
         }
 
         return data;
@@ -235,7 +236,8 @@ public class DataCatalogoRepository {
             data.postValue(new CatalogoResponse(e.getCause()));
         } catch (InterruptedException e) {
             e.printStackTrace();
-            data.postValue(new CatalogoResponse(e.getCause()));
+            Thread.currentThread().interrupt();
+            data.postValue(new CatalogoResponse(e));
         }
 
         return data;
