@@ -52,9 +52,9 @@ public class PasajeroRepository {
     }
 
     /**
-     * Sends the identity data and emits one result. A success body or a 422 validation error
-     * becomes a PasajeroExisteResponse. A transport failure becomes an error built from the
-     * Throwable.
+     * Sends the identity data and emits one result. A success body, a 422 validation error or
+     * any other status with its code and HTTP message becomes a PasajeroExisteResponse. A
+     * transport failure becomes an error built from the Throwable.
      */
     public LiveData<PasajeroExisteResponse> verificarExistenciaPasajero(String token, String numTipodocDoi, String numDocIdentidad,
                                                                         String nombres, String apePaterno, String apeMaterno,
@@ -86,6 +86,11 @@ public class PasajeroRepository {
                         errorValidacion.setMsg(ex.getMessage());
                     }
                     pasajeroExisteResponse.setValue(new PasajeroExisteResponse(errorValidacion));
+                }else{
+                    ErrorGeneral errorValidacion = new ErrorGeneral();
+                    errorValidacion.setCod(response.code());
+                    errorValidacion.setMsg(response.message());
+                    pasajeroExisteResponse.setValue(new PasajeroExisteResponse(errorValidacion));
                 }
             }
 
@@ -101,8 +106,8 @@ public class PasajeroRepository {
     }
 
     /**
-     * Like the DOI/CUP check, except that every non-success status is reported. A 422 gets a
-     * parsed body; any other status gets its code and HTTP message.
+     * Like the DOI/CUP check. A 422 gets a parsed body; any other status gets its code and HTTP
+     * message.
      */
     public LiveData<PasajeroReniecResponse> verificarExistenciaDniEnReniec(String token, String numDocIdentidad, String fechaNacimiento) {
         final MutableLiveData<PasajeroReniecResponse> reniecResponse = new MutableLiveData<>();
@@ -133,9 +138,6 @@ public class PasajeroRepository {
 
             @Override
             public void onFailure(@NonNull Call<PasajeroReniec> call, @NonNull Throwable t) {
-                // Observers may see two values here. The Throwable-based response is set at once,
-                // and the ErrorGeneral one arrives later through postValue.
-                reniecResponse.setValue(new PasajeroReniecResponse(t));
                 ErrorGeneral error;
                 error = Utilitario.getErrorGeneral(t);
                 reniecResponse.postValue(new PasajeroReniecResponse(error));
@@ -269,6 +271,11 @@ public class PasajeroRepository {
                     }
                     coincidenciaCupResponse.postValue(new CoincidenciaCupResponse(errorValidacion));
                     Log.d("consultarCuatroUltimasDeclaraciones", "onResponse error validacion: " + errorValidacion.getMsg());
+                }else{
+                    ErrorGeneral errorValidacion = new ErrorGeneral();
+                    errorValidacion.setCod(response.code());
+                    errorValidacion.setMsg(response.message());
+                    coincidenciaCupResponse.postValue(new CoincidenciaCupResponse(errorValidacion));
                 }
             }
 
