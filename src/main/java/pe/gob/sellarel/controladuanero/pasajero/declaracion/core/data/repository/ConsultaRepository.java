@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -551,11 +552,16 @@ public class ConsultaRepository {
                             Log.d("validarDatospasajerosvuelo", "ERROR_VALIDACION4" + ex.getMessage());
                             Log.d("validarIdentificacionPasajero", "ERROR_VALIDACION4" + ex.getMessage());
                         }
-                        // Posted only for 422. Other non-2xx statuses post nothing to this
-                        // LiveData.
                         data.postValue(new PasajeroVueloResponse(errorGeneral));
                         Log.d("obtieneDatospasajerosvuelo","onResponse error validacion: " + errorGeneral.getMsg());
                         Log.d("obtieneDatosDoi", "onResponse error validacion: " + errorGeneral.getMsg());
+                    } else {
+                        // Other statuses carry an empty list, which the screen goes through.
+                        ErrorGeneral errorGeneral = new ErrorGeneral();
+                        errorGeneral.setCod(response.code());
+                        errorGeneral.setMsg(response.message());
+                        errorGeneral.setErrors(new ArrayList<>());
+                        data.postValue(new PasajeroVueloResponse(errorGeneral));
                     }
                 } else {
                     data.postValue(new PasajeroVueloResponse(response.body()));
