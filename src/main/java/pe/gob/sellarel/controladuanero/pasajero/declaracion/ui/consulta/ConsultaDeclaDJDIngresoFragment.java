@@ -524,16 +524,18 @@ public class ConsultaDeclaDJDIngresoFragment extends BaseFragment implements Inj
             } else if (response.getErrorGeneral() != null) {
                 ((MainActivity) getActivity()).hideProgressDialog();
                 // 504 shows the timeout message and 400 the general error. 422 shows one long
-                // toast per returned error, with code and message. Any other code only hides the
-                // progress dialog.
+                // toast per returned error, with code and message. Any other code shows the general
+                // error.
                 if ("504".equals(response.getErrorGeneral().getCod())) {
                     ((MainActivity) getActivity()).mostrarTimeOut();
                 } else if ("400".equals(response.getErrorGeneral().getCod()))
                     ((MainActivity) getActivity()).mostrarErrorGeneral();
-                if ("422".equals(response.getErrorGeneral().getCod())) {
+                else if ("422".equals(response.getErrorGeneral().getCod())) {
                     for (pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.Error item : response.getErrorGeneral().getErrors()) {
                         Toast.makeText(getContext(), item.getCod() + " - " + item.getMsg(), Toast.LENGTH_LONG).show();
                     }
+                } else {
+                    ((MainActivity) getActivity()).mostrarErrorGeneral();
                 }
             } else {
                 ((MainActivity) getActivity()).hideProgressDialog();

@@ -216,14 +216,17 @@ public class ConsultaDeclaracionesCVFragment extends BaseFragment implements Inj
         PasajeroModel pasajeroConsulta = Constantes.pasajeroConsulta;
         viewModel.validarCodigoIngresado("Bearer "+sunatToken, pasajeroConsulta.getTipDocIdentidad(),
                 pasajeroConsulta.getNumDocIdentidad(),codigoValidacionCorreo).observe(this, response -> {
-            // The screen moves to the list only when the success flag is true. A false flag does
-            // nothing.
+            // The screen moves to the list only when the success flag is true. A false flag shows
+            // the general error.
             if(response.isData()) {
                 if(response.getSuccess().getSuccess()) {
                     verConDeclaracionesList();
+                } else {
+                    ((MainActivity) getActivity()).hideProgressDialog();
+                    ((MainActivity) getActivity()).mostrarErrorGeneral();
                 }
             }else {
-                // Only this error path hides the progress dialog.
+                // The error path hides the progress dialog.
                 if(response.getErrorGeneral() != null){
                     ((MainActivity) getActivity()).hideProgressDialog();
                     if("504".equals(response.getErrorGeneral().getCod()))
