@@ -1314,6 +1314,8 @@ public class CapturaDatosDocIdentidadSalidaFragment extends BaseFragment impleme
                             } else if ("400".equals(response.getErrorGeneral().getCod())) {
                                 ((MainActivity) getActivity()).hideProgressDialog();
                                 ((MainActivity) getActivity()).mostrarErrorGeneral();
+                            } else {
+                                ((MainActivity) getActivity()).mostrarErrorGeneral();
                             }
                         } else {
                             ((MainActivity) getActivity()).hideProgressDialog();

@@ -1404,8 +1404,7 @@ public class InfoComplePasajeroSalidaLAPTFragment extends BaseFragment implement
                     verGeneracionDeclaracion(bundle);
 
                 } else {
-                    // Only 504 and 400 show a message. Other error codes just hide the progress
-                    // dialog.
+                    // 504 shows the timeout and any other error code the general error.
                     if (response.getErrorGeneral() != null) {
                         if ("504".equals(response.getErrorGeneral().getCod())) {
                             ((MainActivity) getActivity()).hideProgressDialog();
@@ -1413,6 +1412,8 @@ public class InfoComplePasajeroSalidaLAPTFragment extends BaseFragment implement
                         } else {
                             if ("400".equals(response.getErrorGeneral().getCod())) {
                                 ((MainActivity) getActivity()).hideProgressDialog();
+                                ((MainActivity) getActivity()).mostrarErrorGeneral();
+                            } else {
                                 ((MainActivity) getActivity()).mostrarErrorGeneral();
                             }
                         }
