@@ -1281,6 +1281,9 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
                 new Observer<DeclaracionEquipajeDineroResponse>() {
             @Override
             public void onChanged(DeclaracionEquipajeDineroResponse response) {
+                if (response.getErrorGeneral() == null || !"401".equals(response.getErrorGeneral().getCod())) {
+                    count = 0;
+                }
                 // The progress dialog is hidden before navigating to the generation screen with
                 // the full response.
                 if (response.isData()) {
@@ -1290,7 +1293,7 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
                     if (response.getErrorGeneral() != null) {
                         Log.d("probando: ", "codigo de error: " + response.getErrorGeneral().getCod());
                         // 504 and 400 are handled here. 401 and 422 fall through to the checks
-                        // below. Any other code leaves the progress dialog shown.
+                        // below. Any other code shows the general error.
                         if ("504".equals(response.getErrorGeneral().getCod())) {
                             ((MainActivity) getActivity()).hideProgressDialog();
                             ((MainActivity) getActivity()).mostrarTimeOut();
@@ -1299,19 +1302,22 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
                             ((MainActivity) getActivity()).mostrarErrorGeneral();
                         }
 
-                        // count is a field that nothing in this class resets. The three retries on
-                        // 401 are therefore shared by every registrarDatos call during this
-                        // fragment's life. The first three 401s retry with the same order number
-                        // and sub-item; the fourth shows the general error.
+                        // On 401 a new token is requested and the same registration is retried up
+                        // to three times, with the same order number and sub-item. count is reset
+                        // after any other outcome, so each submission gets its own retries. The
+                        // fourth 401 shows the general error.
                         if ("401".equals(response.getErrorGeneral().getCod())) {
                             count += 1;
                             if (count > 0 && count <= 3) {
+                                ((MainActivity) getActivity()).obtenerToken();
                                 registrarDatos(numOrden,subPartida);
                             }else{
+                                count = 0;
                                 ((MainActivity) getActivity()).hideProgressDialog();
                                 ((MainActivity) getActivity()).mostrarErrorGeneral();
                             }
                         } else if ("422".equals(response.getErrorGeneral().getCod())) {
+                            ((MainActivity) getActivity()).hideProgressDialog();
 
                             // A 422 shows one long toast per returned error, as "code - message".
                             for (pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.Error error : response.getErrorGeneral().getErrors()) {
@@ -1319,6 +1325,9 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
                                 Toast.makeText(getContext(), error.getCod() + " - " + error.getMsg(), Toast.LENGTH_LONG).show();
 
                             }
+                        } else if (!"504".equals(response.getErrorGeneral().getCod()) && !"400".equals(response.getErrorGeneral().getCod())) {
+                            ((MainActivity) getActivity()).hideProgressDialog();
+                            ((MainActivity) getActivity()).mostrarErrorGeneral();
                         }
                     } else {
                         ((MainActivity) getActivity()).hideProgressDialog();

@@ -1486,6 +1486,9 @@ public class InfoComplePasajeroVueloFragment extends BaseFragment implements Inj
                 .observe(getViewLifecycleOwner(), new Observer<DeclaracionEquipajeDineroResponse>() {
                     @Override
                     public void onChanged(DeclaracionEquipajeDineroResponse response) {
+                        if (response.getErrorGeneral() == null || !"401".equals(response.getErrorGeneral().getCod())) {
+                            count = 0;
+                        }
                         if (response.isData()) {
 
                             ((MainActivity) getActivity()).hideProgressDialog();
@@ -1501,15 +1504,17 @@ public class InfoComplePasajeroVueloFragment extends BaseFragment implements Inj
                                 ((MainActivity) getActivity()).mostrarErrorGeneral();
                             }
                             // This check is separate from the chain above, so 504 and 400 end
-                            // there while 401 and 422 are handled here. A 401 retries with the
-                            // same order and sub-partida. count belongs to the fragment and is
-                            // only ever incremented, so the three retries are shared by all calls
-                            // during the fragment's life.
+                            // there while 401 and 422 are handled here. A 401 requests a new token
+                            // and retries with the same order and sub-partida, up to three times.
+                            // count is reset after any other outcome, so each submission gets its
+                            // own retries.
                             if ("401".equals(response.getErrorGeneral().getCod())) {
                                 count++;
                                 if (count > 0 && count <= 3) {
+                                    ((MainActivity) getActivity()).obtenerToken();
                                     registrarDatos(nroOrden,subPartida);
                                 } else {
+                                    count = 0;
                                     ((MainActivity) getActivity()).hideProgressDialog();
                                     ((MainActivity) getActivity()).mostrarErrorGeneral();
                                 }

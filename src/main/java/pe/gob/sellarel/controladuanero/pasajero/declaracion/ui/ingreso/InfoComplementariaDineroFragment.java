@@ -158,8 +158,8 @@ public class InfoComplementariaDineroFragment extends BaseFragment implements In
     private Boolean goToAviso = false;
     private boolean existeCUP = false, nuevoDOI = false;
     /**
-     * Counts 401 answers in registrarDatos. Nothing in this class resets it, so the three
-     * resubmissions are shared by every registrarDatos call made by this instance.
+     * Counts 401 answers in registrarDatos. Any other answer resets it, so each submission gets
+     * its own three resubmissions.
      */
     private int count = 0;
     private int countVerificar = 0;
@@ -1709,6 +1709,9 @@ public class InfoComplementariaDineroFragment extends BaseFragment implements In
         declaracionIngresoSalidaViewModel.guardarDeclaracionJuradaEquipajeDinero(session.getSunatToken(),guardaModel ).observe(getViewLifecycleOwner(), new Observer<DeclaracionEquipajeDineroResponse>() {
             @Override
             public void onChanged(DeclaracionEquipajeDineroResponse response) {
+                if (response.getErrorGeneral() == null || !"401".equals(response.getErrorGeneral().getCod())) {
+                    count = 0;
+                }
                 if (response.isData()){
                     ((MainActivity) getActivity()).hideProgressDialog();
                     mandarDatosDeclaracion(response);
@@ -1723,11 +1726,14 @@ public class InfoComplementariaDineroFragment extends BaseFragment implements In
                             ((MainActivity) getActivity()).mostrarErrorGeneral();
                         }if ("401".equals(response.getErrorGeneral().getCod())){
                             // The counter is raised before the test. The first three 401 answers
-                            // resubmit, and the fourth shows the general error.
+                            // request a new token and resubmit, and the fourth shows the general
+                            // error. count is reset after any other outcome.
                             count++;
                             if(count > 0 && count <= 3){
+                                ((MainActivity) getActivity()).obtenerToken();
                                 registrarDatos(numOrden, numDocPago);
                             }else{
+                                count = 0;
                                 ((MainActivity) getActivity()).hideProgressDialog();
                                 ((MainActivity) getActivity()).mostrarErrorGeneral();
                             }
@@ -1736,6 +1742,9 @@ public class InfoComplementariaDineroFragment extends BaseFragment implements In
                             for (Error error : response.getErrorGeneral().getErrors()) {
                                 Toast.makeText(getContext(), error.getCod() + " - " + error.getMsg(),Toast.LENGTH_LONG).show();
                             }
+                        } else if (!"504".equals(response.getErrorGeneral().getCod()) && !"400".equals(response.getErrorGeneral().getCod())) {
+                            ((MainActivity) getActivity()).hideProgressDialog();
+                            ((MainActivity) getActivity()).mostrarErrorGeneral();
                         }
                     }else{
                         ((MainActivity) getActivity()).hideProgressDialog();

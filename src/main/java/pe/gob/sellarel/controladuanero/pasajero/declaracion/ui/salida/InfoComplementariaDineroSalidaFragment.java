@@ -1339,6 +1339,9 @@ public class InfoComplementariaDineroSalidaFragment extends BaseFragment impleme
         declaracionIngresoSalidaViewModel.guardarDeclaracionSalidaDinero(session.getSunatToken(), declaracionDolDJE).observe(getViewLifecycleOwner(), new Observer<DeclaracionSalidaDineroResponse>() {
             @Override
             public void onChanged(DeclaracionSalidaDineroResponse response) {
+                if (response.getErrorGeneral() == null || !"401".equals(response.getErrorGeneral().getCod())) {
+                    count = 0;
+                }
                 if (response.isData()){
                     ((MainActivity) getActivity()).hideProgressDialog();
                     mandarDatosDeclaracion(response);
@@ -1353,14 +1356,16 @@ public class InfoComplementariaDineroSalidaFragment extends BaseFragment impleme
                             ((MainActivity) getActivity()).mostrarErrorGeneral();
                         }
 
-                        // A 401 retries registrarDatos while count is 1 to 3, and the fourth 401
-                        // shows the general error. count is a field that is not reset here, so the
-                        // limit covers every 401 since this fragment was created.
+                        // A 401 requests a new token and retries registrarDatos while count is 1 to
+                        // 3, and the fourth 401 shows the general error. count is reset after any
+                        // other outcome, so each submission gets its own retries.
                         if ("401".equals(response.getErrorGeneral().getCod())){
                             count++;
                             if (count > 0 && count <=3){
+                                ((MainActivity) getActivity()).obtenerToken();
                                 registrarDatos();
                             } else{
+                                count = 0;
                                 ((MainActivity) getActivity()).hideProgressDialog();
                                 ((MainActivity) getActivity()).mostrarErrorGeneral();
                             }
@@ -1371,6 +1376,9 @@ public class InfoComplementariaDineroSalidaFragment extends BaseFragment impleme
                                 // toast.
                                 Toast.makeText(getContext(),e.getCod() + " - "+ e.getMsg(),1).show();
                             }
+                        } else if (!"504".equals(response.getErrorGeneral().getCod()) && !"400".equals(response.getErrorGeneral().getCod())) {
+                            ((MainActivity) getActivity()).hideProgressDialog();
+                            ((MainActivity) getActivity()).mostrarErrorGeneral();
                         }
                     } else {
                         ((MainActivity) getActivity()).hideProgressDialog();

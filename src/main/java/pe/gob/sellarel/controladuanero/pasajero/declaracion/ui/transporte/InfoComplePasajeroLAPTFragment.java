@@ -1454,6 +1454,9 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
                 guardaDeclaraJuradaEquipaje).observe(getViewLifecycleOwner(), new Observer<DeclaracionEquipajeDineroResponse>() {
             @Override
             public void onChanged(DeclaracionEquipajeDineroResponse response) {
+                if (response.getErrorGeneral() == null || !"401".equals(response.getErrorGeneral().getCod())) {
+                    count = 0;
+                }
 
                 if (response.isData()) {
                     ((MainActivity) getActivity()).hideProgressDialog();
@@ -1472,12 +1475,14 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
 
                     if ("401".equals(response.getErrorGeneral().getCod())) {
                         count++;
-                        // count is a field that nothing resets, so the limit covers the whole
-                        // fragment lifetime, not a single registration. With three earlier 401
-                        // answers, the fourth one goes straight to the general error.
+                        // A new token is requested before each retry. count is reset after any
+                        // other outcome, so the limit covers a single registration: the fourth
+                        // 401 in a row goes to the general error.
                         if (count > 0 && count <= 3) {
+                            ((MainActivity) getActivity()).obtenerToken();
                             registrarDatos(numOrden, subPartidaNacional);
                         } else {
+                            count = 0;
                             ((MainActivity) getActivity()).hideProgressDialog();
                             ((MainActivity) getActivity()).mostrarErrorGeneral();
                         }
@@ -1485,6 +1490,8 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
                         for (pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.Error item : response.getErrorGeneral().getErrors()) {
                             Toast.makeText(getContext(), item.getCod() + " - " + item.getMsg(), Toast.LENGTH_LONG).show();
                         }
+                    } else if (!"504".equals(response.getErrorGeneral().getCod()) && !"400".equals(response.getErrorGeneral().getCod())) {
+                        ((MainActivity) getActivity()).mostrarErrorGeneral();
                     }
                 } else {
                     ((MainActivity) getActivity()).hideProgressDialog();
