@@ -155,6 +155,8 @@ public class InfoComplePasajeroSalidaLAPTFragment extends BaseFragment implement
     private View view;
 
     private int count = 0;
+    private int countExistencia = 0;
+    private int countCoincidencias = 0;
 
     private boolean eventosIniciados = false;
 
@@ -588,6 +590,7 @@ public class InfoComplePasajeroSalidaLAPTFragment extends BaseFragment implement
      */
     private void confirmarDatosPasajero() {
 
+        countExistencia = 0;
         String sunatToken = "";
 
         if(((MainActivity)getActivity()).isTokenExpired()){
@@ -700,9 +703,10 @@ public class InfoComplePasajeroSalidaLAPTFragment extends BaseFragment implement
                     if ("400".equals(response.getErrorGeneral().getCod())) {
                         ((MainActivity) getActivity()).hideProgressDialog();
                         ((MainActivity) getActivity()).mostrarErrorGeneral();
-                    } else if ("401".equals(response.getErrorGeneral().getCod())) {
-                        // A 401 repeats the whole check with the session's current token. Each
-                        // repeat registers another observer on a new LiveData.
+                    } else if ("401".equals(response.getErrorGeneral().getCod()) && ++countExistencia <= 3) {
+                        // A 401 requests a new token and repeats the whole check, at most three
+                        // times. Each repeat registers another observer on a new LiveData.
+                        ((MainActivity) getActivity()).obtenerToken();
                         verificarExistenciaPasajeroConfirmar(session.getSunatToken());
                     } else{
                         ((MainActivity) getActivity()).hideProgressDialog();
@@ -737,9 +741,10 @@ public class InfoComplePasajeroSalidaLAPTFragment extends BaseFragment implement
                         if ("400".equals(response.getErrorGeneral().getCod())) {
                             ((MainActivity) getActivity()).hideProgressDialog();
                             ((MainActivity) getActivity()).mostrarErrorGeneral();
-                        } else if ("401".equals(response.getErrorGeneral().getCod())) {
-                            // A 401 reruns the lookup with the same model. The token is read from
-                            // the session again on each call.
+                        } else if ("401".equals(response.getErrorGeneral().getCod()) && ++countCoincidencias <= 3) {
+                            // A 401 requests a new token and reruns the lookup with the same
+                            // model, at most three times.
+                            ((MainActivity) getActivity()).obtenerToken();
                             buscarCoincidenciasDoi(pasajeroModel);
                         }  else{
                             ((MainActivity) getActivity()).hideProgressDialog();
@@ -793,6 +798,7 @@ public class InfoComplePasajeroSalidaLAPTFragment extends BaseFragment implement
      */
     private void insertarDatosPasajero(PasajeroModel pasajero) {
         pasajeroViewModel.insertarDatosPasajero(pasajero);
+        countCoincidencias = 0;
         buscarCoincidenciasDoi(pasajero);
     }
 
