@@ -118,6 +118,8 @@ public class CapturaDatosDocIdentidadSalidaFragment extends BaseFragment impleme
     private HRArrayAdapter<String> arrayAdapterPais;
     private PasajeroModel pasajeroModel;
     private boolean existeCUP = false;
+    private boolean reintentoConsulta = false;
+    private boolean reintentoConfirmacion = false;
     private boolean nuevoDOI = false;
     private Long cup;
 
@@ -172,6 +174,8 @@ public class CapturaDatosDocIdentidadSalidaFragment extends BaseFragment impleme
         detalleAdicionalDeclaracionDineroViewModel = ViewModelProviders.of(this, viewModelFactory).get(DetalleAdicionalDeclaracionDineroViewModel.class);
         detalleDeIngSalViewModel = ViewModelProviders.of(this, viewModelFactory).get(DetalleDeclaracionIngresoSalidaViewModel.class);
         initView();
+        initEvents();
+        invocarServicios();
     }
 
     @Override
@@ -237,12 +241,10 @@ public class CapturaDatosDocIdentidadSalidaFragment extends BaseFragment impleme
     @Override
     public void onResume() {
         super.onResume();
-        // Listeners are attached here, after initView has already filled fields in
-        // onActivityCreated, so those first fills do not trigger the clearing watchers.
+        // Listeners and observers are attached once per view in onActivityCreated, after initView
+        // has already filled fields, so those first fills do not trigger the clearing watchers.
         // verificarDatosPasajero runs after this and does trigger them.
-        initEvents();
         verificarDatosPasajero();
-        invocarServicios();
     }
 
     @Override
@@ -616,6 +618,7 @@ public class CapturaDatosDocIdentidadSalidaFragment extends BaseFragment impleme
                 String codPais = getCodCat(String.valueOf(acNacionalidad.getText()), Constantes.lstPaises);
                 String numDocu = etNumDocu.getText().trim();
 
+                reintentoConsulta = false;
                 ((MainActivity) getActivity()).showDialogProgress();
 
                 // The same query runs whether or not the token was refreshed first.
@@ -800,6 +803,7 @@ public class CapturaDatosDocIdentidadSalidaFragment extends BaseFragment impleme
             token = session.getSunatToken();
         }
 
+        reintentoConfirmacion = false;
         verificarExistenciaPasajeroConfirmar(token);
     }
 
@@ -854,6 +858,8 @@ public class CapturaDatosDocIdentidadSalidaFragment extends BaseFragment impleme
                         btnConsultar.setVisibility(View.GONE);
                         ((MainActivity) getActivity()).hideProgressDialog();
 
+                    } else {
+                        ((MainActivity) getActivity()).hideProgressDialog();
                     }
                 } else {
                     if ("3".equals(codigoTipoDoc) && "PE".equals(codigoPaisNacionalidad)) {
@@ -912,9 +918,17 @@ public class CapturaDatosDocIdentidadSalidaFragment extends BaseFragment impleme
                                 Toast.LENGTH_LONG).show();
                     }
                 } else if ("401".equals(response.getErrorGeneral().getCod())) {
-                    // 401 repeats the same query with whatever token the session holds by then.
-                    verificarExistenciaPasajero(codigoTipoDoc, numDocu,
-                            codigoPaisNacionalidad, fecNacimiento, apePaterno, apeMaterno, nombres);
+                    // A first 401 obtains a new token and repeats the same query once; a second
+                    // 401 shows the general error.
+                    if (!reintentoConsulta) {
+                        reintentoConsulta = true;
+                        ((MainActivity) getActivity()).obtenerToken();
+                        verificarExistenciaPasajero(codigoTipoDoc, numDocu,
+                                codigoPaisNacionalidad, fecNacimiento, apePaterno, apeMaterno, nombres);
+                    } else {
+                        ((MainActivity) getActivity()).hideProgressDialog();
+                        ((MainActivity) getActivity()).mostrarErrorGeneral();
+                    }
                 }
             } else {
                 ((MainActivity) getActivity()).hideProgressDialog();
@@ -946,6 +960,7 @@ public class CapturaDatosDocIdentidadSalidaFragment extends BaseFragment impleme
                         codPais, fecNac, apePaterno, apeMaterno, nombre
                 ).observe(this, response -> {
                     if (response.isData()) {
+                        ((MainActivity) getActivity()).hideProgressDialog();
                         existeCUP = response.getPasajeroVerifExist().getPasajero().getCup().isExisteCUP();
                         if (existeCUP) {
                             cup = response.getPasajeroVerifExist().getPasajero().getCup().getCodigoCUP();
@@ -987,9 +1002,16 @@ public class CapturaDatosDocIdentidadSalidaFragment extends BaseFragment impleme
                             ((MainActivity) getActivity()).hideProgressDialog();
                             ((MainActivity) getActivity()).mostrarErrorGeneral();
                         } else if ("401".equals(response.getErrorGeneral().getCod())) {
-                            // On 401, the whole confirmation is repeated with the current session
-                            // token instead of the one passed in.
-                            verificarExistenciaPasajeroConfirmar(session.getSunatToken());
+                            // On a first 401, a new token is obtained and the whole confirmation is
+                            // repeated with it; a second 401 shows the general error.
+                            if (!reintentoConfirmacion) {
+                                reintentoConfirmacion = true;
+                                ((MainActivity) getActivity()).obtenerToken();
+                                verificarExistenciaPasajeroConfirmar(session.getSunatToken());
+                            } else {
+                                ((MainActivity) getActivity()).hideProgressDialog();
+                                ((MainActivity) getActivity()).mostrarErrorGeneral();
+                            }
                         } else {
                             ((MainActivity) getActivity()).hideProgressDialog();
                             ((MainActivity) getActivity()).mostrarErrorGeneral();
@@ -1001,8 +1023,6 @@ public class CapturaDatosDocIdentidadSalidaFragment extends BaseFragment impleme
                 });
             }
         }
-        ((MainActivity) getActivity()).hideProgressDialog();
-
     }
 
     private void insertarDatosPasajero(PasajeroModel pModel) {
