@@ -63,6 +63,7 @@ public class ConsultaDeclaracionesCVFragment extends BaseFragment implements Inj
     Button btnConsultar;
 
     private View view;
+    private View vistaConEventos;
 
     private ImageView imgBack;
     private TextView textTitle;
@@ -117,7 +118,10 @@ public class ConsultaDeclaracionesCVFragment extends BaseFragment implements Inj
     @Override
     public void onResume() {
         super.onResume();
-        initEvents();
+        if (vistaConEventos != view) {
+            vistaConEventos = view;
+            initEvents();
+        }
     }
 
 

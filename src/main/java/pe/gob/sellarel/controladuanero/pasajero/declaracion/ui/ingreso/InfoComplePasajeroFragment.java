@@ -55,6 +55,7 @@ import pe.gob.sellarel.controladuanero.pasajero.declaracion.viewmodel.InfoComple
  */
 public class InfoComplePasajeroFragment extends BaseFragment implements Injectable {
     private View view;
+    private View vistaConEventos;
 
     @Inject
     ViewModelProvider.Factory viewModelFactory;
@@ -160,9 +161,11 @@ public class InfoComplePasajeroFragment extends BaseFragment implements Injectab
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume, so the listeners are set again and the fields are refilled from
-        // the stored passenger each time the screen returns.
-        initEvents();
+        // The listeners are set, and the fields refilled from the stored passenger, once per view.
+        if (vistaConEventos != view) {
+            vistaConEventos = view;
+            initEvents();
+        }
     }
 
     @Override

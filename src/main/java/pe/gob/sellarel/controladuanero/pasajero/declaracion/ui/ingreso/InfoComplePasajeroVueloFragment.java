@@ -119,6 +119,7 @@ public class InfoComplePasajeroVueloFragment extends BaseFragment implements Inj
     private boolean existeCUP = false;
     private boolean nuevoDOI = false;
     private View view;
+    private View vistaConEventos;
     private PasajeroModel pasajeroModel = new PasajeroModel();
     private ViajeModel viajeModel = new ViajeModel();
     private Toolbar toolbar;
@@ -291,7 +292,10 @@ public class InfoComplePasajeroVueloFragment extends BaseFragment implements Inj
     @Override
     public void onResume() {
         super.onResume();
-        initEvents();
+        if (vistaConEventos != view) {
+            vistaConEventos = view;
+            initEvents();
+        }
     }
 
     @Override

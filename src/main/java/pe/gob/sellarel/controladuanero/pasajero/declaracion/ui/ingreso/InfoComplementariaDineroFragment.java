@@ -73,6 +73,7 @@ public class InfoComplementariaDineroFragment extends BaseFragment implements In
 
     // Variables UI
     private View view, view1, view2, view3;
+    private View vistaConEventos;
     private ImageView imgBack, imgHead;
     private TextView tvNum1, tvNum2, tvNum3, tvNum4,textTitle, txtHead;
     private LinearLayout navHeader, llInformativo, llOpciones, navEnumeracion, llIdioma;
@@ -268,15 +269,18 @@ public class InfoComplementariaDineroFragment extends BaseFragment implements In
     }
 
     /**
-     * Order matters. Observers are registered once per view, in onActivityCreated. initEvents
-     * then loads the saved model into the fields through getDatosPasajero. setearCampos runs last,
-     * so after a pause the text captured at that pause wins over the saved model. Each resume adds
-     * another set of TextWatchers.
+     * Order matters. Observers are registered once per view, in onActivityCreated. initEvents,
+     * once per view too, then loads the saved model into the fields through getDatosPasajero.
+     * setearCampos runs last, so after a pause the text captured at that pause wins over the saved
+     * model.
      */
     @Override
     public void onResume() {
         super.onResume();
-        initEvents();
+        if (vistaConEventos != view) {
+            vistaConEventos = view;
+            initEvents();
+        }
         setearCampos();
     }
 

@@ -58,6 +58,7 @@ public class InfoComplePasajeroSalidaFragment extends Fragment implements Inject
     private ImageView imgHead, imgBack;
     private TextView txtHead, tvNum1, tvNum2, tvNum3, tvNum4, textTitle;
     private View view1, view2, view3, view;
+    private View vistaConEventos;
 
     private LinearLayout llIdioma;
     private PasajeroModel pasajeroModel = new PasajeroModel();
@@ -177,9 +178,11 @@ public class InfoComplePasajeroSalidaFragment extends Fragment implements Inject
     @Override
     public void onResume() {
         super.onResume();
-        // This runs on every resume, so the click and text listeners are set again each time the
-        // fragment comes back into view.
-        initEvents();
+        // The click and text listeners are set once per view.
+        if (vistaConEventos != view) {
+            vistaConEventos = view;
+            initEvents();
+        }
         // Clearing has to come before obtenerDatosPassajero so that stored trip and passenger data
         // refill the fields. The destination country is not cleared here, so a preset from
         // initView stays unless a stored country code replaces it.

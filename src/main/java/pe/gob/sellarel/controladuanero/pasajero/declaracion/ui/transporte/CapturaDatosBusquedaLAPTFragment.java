@@ -66,6 +66,7 @@ public class CapturaDatosBusquedaLAPTFragment
   private DatosDocumentoIdentidadCasoLAPTViewModel viaTransporteViewModel;
   private InformacionPasajeroLAPTModel informacionPasajeroLAPTModel;
   private View rootView;
+  private View vistaConEventos;
   private Toolbar toolbar;
   private ImageView imgBack, imgHead;
   private TextView txtHead, textTitle, tvNum1, tvNum2, tvNum3, tvNum4;
@@ -123,8 +124,11 @@ public class CapturaDatosBusquedaLAPTFragment
         Constantes.isEntry ? Constantes.INTEGER_NUM_SEIS : Constantes.INTEGER_NUM_CINCO
     );
     // initEvents runs before initView so the listeners are attached before initView reloads the
-    // field values.
-    initEvents();
+    // field values. They are attached once per view.
+    if (vistaConEventos != rootView) {
+      vistaConEventos = rootView;
+      initEvents();
+    }
     initView();
   }
 

@@ -71,6 +71,7 @@ public class DatosDocumentoIdentidadCasoLAPTFragment extends BaseFragment implem
     private TextView txtHead, tvNum1, tvNum2, tvNum3, tvNum4, textTitle;
     private View view1, view2, view3;
     private View view;
+    private View vistaConEventos;
     private FragmentService changeFrag;
 
     //region Bind
@@ -130,8 +131,11 @@ public class DatosDocumentoIdentidadCasoLAPTFragment extends BaseFragment implem
     public void onResume() {
         super.onResume();
         // Every resume reloads the passenger from the session and locks the fields again, so edits
-        // not yet confirmed are discarded. Listeners are also attached on each resume.
-        initEvents();
+        // not yet confirmed are discarded. Listeners are attached once per view.
+        if (vistaConEventos != view) {
+            vistaConEventos = view;
+            initEvents();
+        }
         getDatosPasajero();
     }
 
