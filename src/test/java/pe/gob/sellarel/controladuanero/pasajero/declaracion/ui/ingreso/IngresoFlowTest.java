@@ -252,7 +252,9 @@ public class IngresoFlowTest extends Pantalla {
         money("EFECTIVO", "EURO", "1000", "1080.00");
         click(R.id.addItem);
         money("EFECTIVO", "DÓLAR ESTADOUNIDENSE", "9500", "9500");
-        listed(2, "10580.00");
+        click(R.id.addItem);
+        money("EFECTIVO", "PESO CHILENO", "500", "0.53"); // below one dollar, still declared
+        listed(3, "10580.53");
         click(R.id.btnAvanzar);
         sea("rosa@correo.pe");
         put(R.id.etDireccionPeru, "AV. SOL 5 CUSCO");

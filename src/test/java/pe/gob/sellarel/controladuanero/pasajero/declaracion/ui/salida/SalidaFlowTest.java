@@ -87,6 +87,16 @@ public class SalidaFlowTest extends Pantalla {
         assertEquals("900.00", text(R.id.tvNumValorTotal));
     }
 
+    @Test
+    public void j16_goodsCancelledThenNoGoesOnlyToMoney() {
+        toGoods();
+        click(R.id.btnCancelar); // back to the notice, "No" now preselected
+        click(R.id.btnAvanzar);
+        assertTrue(screen() instanceof ConfDecDineroSalidaFragment);
+        a.onBackPressed();
+        assertTrue(screen().getClass().getSimpleName(), screen() instanceof AvisoRegBienesSalidaFragment);
+    }
+
     private void money(String type, String currency, String amount, String usd) {
         put(R.id.spSelecTipo, type);
         put(R.id.svIngresemoneda, currency);
@@ -117,6 +127,10 @@ public class SalidaFlowTest extends Pantalla {
         put(R.id.etMonto, "6000");
         click(R.id.btnAceptar);
         assertNotNull(error(R.id.spSelecTipo)); // type is required
+        assertTrue(screen() instanceof DeclaDineroSalidaFragment);
+        put(R.id.spSelecTipo, "EFECTIVO");
+        put(R.id.svIngresemoneda, "SOL PERUANO");
+        put(R.id.etMonto, "."); // a lone dot is no amount: nothing is converted
         assertTrue(screen() instanceof DeclaDineroSalidaFragment);
         twoMoneyItems();
         assertEquals(2, ((RecyclerView) v(R.id.rvListDineroDec)).getAdapter().getItemCount());

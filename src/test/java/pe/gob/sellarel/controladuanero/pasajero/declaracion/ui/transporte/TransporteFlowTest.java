@@ -144,6 +144,8 @@ public class TransporteFlowTest extends Pantalla {
         lapt("DNI", "45678912", "09/09/1992"); // not in the crossing list: the manual land screen
         shown(ViaTransporteTerrestreFragment.class);
         punto(0, "3", "04", "172"); // exit list sorted: Santa Rosa first
+        a.onBackPressed(); // back to the land points, with the trip stored
+        punto(2, "3", "05", "181"); // another point replaces the stored one
     }
 
     @Test
