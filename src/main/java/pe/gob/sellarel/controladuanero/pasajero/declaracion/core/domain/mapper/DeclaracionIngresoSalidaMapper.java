@@ -80,13 +80,13 @@ public class DeclaracionIngresoSalidaMapper {
 
         // A null amount becomes BigDecimal zero with scale 0. It is equal to a stored 0.0f (scale
         // 1) under compareTo, but not under equals, so compare amounts with compareTo.
-        BigDecimal mtoTotDeudaDol;
+        BigDecimal mtoTotDeudaSol;
         if(entity.getMtoTotDeudaSol() == null){
             BigInteger bigInteger = BigInteger.ZERO;
-            mtoTotDeudaDol = new BigDecimal(bigInteger);
+            mtoTotDeudaSol = new BigDecimal(bigInteger);
         }else {
-            String mtoTotDeudaDolStr = Float.toString( entity.getMtoTotDeudaSol());
-             mtoTotDeudaDol = new BigDecimal(mtoTotDeudaDolStr);
+            String mtoTotDeudaSolStr = Float.toString( entity.getMtoTotDeudaSol());
+             mtoTotDeudaSol = new BigDecimal(mtoTotDeudaSolStr);
         }
 
         BigDecimal mtoTotPagado;
@@ -123,13 +123,13 @@ public class DeclaracionIngresoSalidaMapper {
         BigDecimal mtoFobFactu = new BigDecimal(mtoFobFactuStr);
         String numCtaCte = entity.getNumCtaCte();
         String fecCarCr =  entity.getFecCarCr();
-        BigDecimal mtoTotDeudaDol2 ;
+        BigDecimal mtoTotDeudaDol ;
         if(entity.getMtoTotDeudaDol() == null){
             BigInteger bigInteger = BigInteger.ZERO;
-            mtoTotDeudaDol2 = new BigDecimal(bigInteger);
+            mtoTotDeudaDol = new BigDecimal(bigInteger);
         }else {
-            String mtoTotDeudaDol2Str = Float.toString( entity.getMtoTotDeudaDol());
-             mtoTotDeudaDol2 = new BigDecimal(mtoTotDeudaDol2Str);
+            String mtoTotDeudaDolStr = Float.toString( entity.getMtoTotDeudaDol());
+             mtoTotDeudaDol = new BigDecimal(mtoTotDeudaDolStr);
         }
         String indEscaner = entity.getIndEscaner();
         String codMotivoCanalAsig = entity.getCodMotivoCanalAsig();
@@ -230,7 +230,7 @@ public class DeclaracionIngresoSalidaMapper {
                 feclniEmbarque,//Fecha de Inicio de Embarque
                 codPuerDesp,
                 codCanal,
-                mtoTotDeudaDol,
+                mtoTotDeudaSol,
                 mtoTotPagado,
                 codTipGrabado,
                 fecDeclaracion,
@@ -253,7 +253,7 @@ public class DeclaracionIngresoSalidaMapper {
                 mtoFobFactu,
                 numCtaCte,
                 fecCarCr,
-                mtoTotDeudaDol2,
+                mtoTotDeudaDol,
                 indEscaner,
                 codMotivoCanalAsig,
                 fecVenRegula,
@@ -436,13 +436,13 @@ public class DeclaracionIngresoSalidaMapper {
         String  codCanal    = (entity.getCodCanal()==null)?" ": entity.getCodCanal();
 
         // Null amounts become zero with scale 0, matching the handling in map.
-        BigDecimal mtoTotDeudaDol;
+        BigDecimal mtoTotDeudaSol;
         if(entity.getMtoTotDeudaSol() == null){
             BigInteger bigInteger = BigInteger.ZERO;
-             mtoTotDeudaDol = new BigDecimal(bigInteger);
+             mtoTotDeudaSol = new BigDecimal(bigInteger);
         }else {
-            String mtoTotDeudaDolStr = Float.toString( entity.getMtoTotDeudaSol());
-            mtoTotDeudaDol = new BigDecimal(mtoTotDeudaDolStr);
+            String mtoTotDeudaSolStr = Float.toString( entity.getMtoTotDeudaSol());
+            mtoTotDeudaSol = new BigDecimal(mtoTotDeudaSolStr);
         }
         BigDecimal mtoTotPagado;
         if(entity.getMtoTotPagado() == null){
@@ -483,13 +483,13 @@ public class DeclaracionIngresoSalidaMapper {
         BigDecimal  mtoFobFactu    = new BigDecimal(mtoFobFactuStr);
         String  numCtaCte  =(entity.getNumCtaCte()==null)?" ": entity.getNumCtaCte();
         String  fecCarCr   = (entity.getFecCarCr()==null)? "01/01/0001 00:00:00" :  Utilitario.jsonFormatDate(entity.getFecCarCr());
-        BigDecimal mtoTotDeudaDol2;
+        BigDecimal mtoTotDeudaDol;
         if(entity.getMtoTotDeudaDol() == null){
             BigInteger bigInteger = BigInteger.ZERO;
-            mtoTotDeudaDol2  = new BigDecimal(bigInteger);
+            mtoTotDeudaDol  = new BigDecimal(bigInteger);
         }else {
-            String mtoTotDeudaDol2Str = Float.toString( entity.getMtoTotDeudaDol());
-            mtoTotDeudaDol2   = new BigDecimal(mtoTotDeudaDol2Str);
+            String mtoTotDeudaDolStr = Float.toString( entity.getMtoTotDeudaDol());
+            mtoTotDeudaDol   = new BigDecimal(mtoTotDeudaDolStr);
         }
 
         String  indEscaner  =(entity.getIndEscaner()==null)?" ": entity.getIndEscaner();
@@ -591,7 +591,7 @@ public class DeclaracionIngresoSalidaMapper {
         feclniEmbarque   ,
         codPuerDesp    ,
         codCanal,
-        mtoTotDeudaDol,
+        mtoTotDeudaSol,
         mtoTotPagado,
         codTipGrabado ,
         fecDeclaracion   ,
@@ -614,7 +614,7 @@ public class DeclaracionIngresoSalidaMapper {
         mtoFobFactu    ,
         numCtaCte  ,
         fecCarCr   ,
-        mtoTotDeudaDol2  ,
+        mtoTotDeudaDol  ,
         indEscaner  ,
         codMotivoCanalAsig  ,
         fecVenRegula    ,
