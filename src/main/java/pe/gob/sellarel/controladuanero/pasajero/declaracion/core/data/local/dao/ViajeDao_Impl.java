@@ -20,8 +20,8 @@ import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.enti
 /**
  * Room DAO implementation for ViajeEntity. Each write runs in its own transaction and each read
  * builds plain entity objects from a cursor that is closed before the method returns. The deletion
- * adapter keys on numCorrelativoViaje, while the UPDATE statements match on numCorrelativoViaje
- * together with numCorrelPas.
+ * adapter and the exit update key on numCorrelativoViaje, while the other UPDATE statements match
+ * on numCorrelativoViaje together with numCorrelPas.
  */
 public final class ViajeDao_Impl implements ViajeDao {
   private final RoomDatabase __db;
