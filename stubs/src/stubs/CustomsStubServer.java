@@ -272,7 +272,8 @@ public class CustomsStubServer {
                 return new Reply(200, M.createObjectNode().put("access_token", t).put("token_type", "Bearer")
                         .put("expires_in", TOKEN_TTL).put("scope", f.getOrDefault("scope", "")));
             }
-        return new Reply(401, M.createObjectNode().put("error", "invalid_client"));
+        return new Reply(401, M.createObjectNode().put("error", "invalid_client")
+                .put("error_description", "Client authentication failed"));
     }
 
     private Reply version(Map<String, String> q) {

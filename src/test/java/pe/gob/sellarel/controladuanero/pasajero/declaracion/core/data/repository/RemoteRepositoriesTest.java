@@ -76,6 +76,15 @@ public class RemoteRepositoriesTest {
     }
 
     @Test
+    public void refusedTokenKeepsTheServersErrorAndDescription() {
+        LiveData<CredencialResponse> r = new CredencialesRepository(AppModule_ProvideCredencialesApiFactory.proxyProvideCredencialesApi(module, app))
+                .obtenertoken("client_credentials", "declaracion", "declaracion-pasajero", "wrong-secret");
+        waitFor(() -> r.getValue() != null);
+        assertEquals("invalid_client", r.getValue().getErrorToken().getError());
+        assertEquals("Client authentication failed", r.getValue().getErrorToken().getDescError());
+    }
+
+    @Test
     public void savedEntryDeclarationIsFoundByTheLookUpWithItsDetail() throws Exception {
         String doc = "Q" + (System.nanoTime() % 10_000_000);
         GuardaDeclaEquipajeDineroModel req = TestSupport.declaracionIngreso(doc, "ana.torres@mail.co", "38");

@@ -11,20 +11,20 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 public class ErrorToken {
     // The JSON keys differ from the field names, so each is bound through @JsonProperty. The
-    // primitive boolean is false when the key is absent.
+    // description is the server's text, null when the key is absent.
     @JsonProperty("error_description")
-    private boolean descError;
+    private String descError;
 
     @JsonProperty("error")
     private String error;
 
     public ErrorToken() {}
 
-    public boolean isDescError() {
+    public String getDescError() {
         return descError;
     }
 
-    public void setDescError(boolean descError) {
+    public void setDescError(String descError) {
         this.descError = descError;
     }
 
