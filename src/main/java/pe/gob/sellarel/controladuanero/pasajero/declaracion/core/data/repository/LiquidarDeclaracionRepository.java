@@ -61,6 +61,10 @@ public class LiquidarDeclaracionRepository {
         });
     }
 
+    /**
+     * The callback gets one value per call: the CDA number with lstDatos on success, or null on an
+     * error status or a network failure.
+     */
     public void registrarDeudaTributaria(String bearerToken, DeudaTributaria deudaTributaria, List<DatosDeclaracion> lstDatos, LiquidarDeclaracionViewModel.ReInterfaceLi reInterface) {
         liquidacionApi.registrarDeudaTributaria("Bearer " + bearerToken, deudaTributaria).enqueue(new Callback<DeudaTributariaResponse>() {
             @Override
@@ -76,13 +80,14 @@ public class LiquidarDeclaracionRepository {
                     Log.d("registrando", " liqui ok");
                 } else {
                     Log.d("registrando", "liqui error");
-
+                    reInterface.resultado(null);
                 }
             }
 
             @Override
             public void onFailure(Call<DeudaTributariaResponse> call, Throwable t) {
                 Log.d("registrando", "liqui onFailure");
+                reInterface.resultado(null);
             }
         });
     }

@@ -8,9 +8,9 @@ import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.domain.model.It
 public class ItemDeclaracionMapper {
 
     /**
-     * The correlative and numSubpartNacional go through Integer.parseInt of their text, so values
-     * above 2147483647 throw NumberFormatException rather than wrapping. canItem and valUSD lose
-     * digits beyond double precision.
+     * The correlative goes through Integer.parseInt of its text, so a value above 2147483647
+     * throws NumberFormatException rather than wrapping. numSubpartNacional, ten digits, is
+     * carried as a Long. canItem and valUSD lose digits beyond double precision.
      */
     public static ItemDeclaracionModel map(ItemDeclaracionEntity itemDeclaracionEntity) {
 
@@ -26,14 +26,14 @@ public class ItemDeclaracionMapper {
                 itemDeclaracionEntity.getIndEliminado(),
                 itemDeclaracionEntity.getIndMercRestringidas(),
                 itemDeclaracionEntity.getTipTasa(),
-                Integer.parseInt(String.valueOf(itemDeclaracionEntity.getNumSubpartNacional()))
+                itemDeclaracionEntity.getNumSubpartNacional()
         );
     }
 
     /**
      * The item correlative is not passed to the entity, so it is not carried over. canItem and
-     * valUSD keep the exact binary value of their doubles, and numSubpartNacional widens to Long
-     * exactly.
+     * valUSD keep the exact binary value of their doubles, and numSubpartNacional is passed as
+     * it stands.
      */
     public static ItemDeclaracionEntity mapEntity(ItemDeclaracionModel itemDeclaracionModel) {
 
@@ -48,7 +48,7 @@ public class ItemDeclaracionMapper {
                 itemDeclaracionModel.getIndEliminado(),
                 itemDeclaracionModel.getIndMercRestringidas(),
                 itemDeclaracionModel.getTipTasa(),
-                new Long(itemDeclaracionModel.getNumSubpartNacional())
+                itemDeclaracionModel.getNumSubpartNacional()
         );
     }
 

@@ -23,7 +23,7 @@ public class ItemDeclaracionModel {
 	private String indEliminado;
 	private String indMercRestringidas;
 	private String tipTasa;
-	private Integer numSubpartNacional;
+	private Long numSubpartNacional;
 	
 	public ItemDeclaracionModel() {
 		super();
@@ -37,7 +37,7 @@ public class ItemDeclaracionModel {
 	public ItemDeclaracionModel(Integer numCorrelativoItem,
 			String codTipUnidad, Double canItem, String descItem, String marca,
 			String modelo, String numSerie, Double valUSD, String indEliminado,
-			String indMercRestringidas,String tipTasa,Integer numSubpartNacional) {
+			String indMercRestringidas,String tipTasa,Long numSubpartNacional) {
 		super();
 		this.numCorrelativoItem = numCorrelativoItem;
 		this.codTipUnidad = codTipUnidad;
@@ -128,12 +128,12 @@ public class ItemDeclaracionModel {
 	}
 
 
-	public Integer getNumSubpartNacional() {
+	public Long getNumSubpartNacional() {
 		return numSubpartNacional;
 	}
 
 
-	public void setNumSubpartNacional(Integer numSubpartNacional) {
+	public void setNumSubpartNacional(Long numSubpartNacional) {
 		this.numSubpartNacional = numSubpartNacional;
 	}
 	

@@ -72,7 +72,7 @@ public interface DetaDIDJDDao {
     Integer obtenerMaxNumCorrelDetalleDatosDeclaDjd(int numeroCorrelativoDatosAdiDjd);
 
     @Query("UPDATE DetaDIDJDEntity SET mtoValDol = :valorDolar, mtoConverDol=:factor WHERE  numCorItemDinero = :numeroCorrelativoItem")
-    void actualizarMontoDolar(int valorDolar, Float factor, Float numeroCorrelativoItem);
+    void actualizarMontoDolar(int numeroCorrelativoItem, Float valorDolar, Float factor);
 
     /**
      * Physically removes the item only when its indDel equals constante; otherwise nothing is
