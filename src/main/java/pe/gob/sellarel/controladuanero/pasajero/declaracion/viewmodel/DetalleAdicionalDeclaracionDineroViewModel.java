@@ -642,8 +642,10 @@ public class DetalleAdicionalDeclaracionDineroViewModel extends AndroidViewModel
             }
         }
 
-        // Each success stores one item, advances i and calls this method again. When i reaches the
-        // size of the list, "ok" is posted and i goes back to 0.
+        // Each success stores one item and calls this method again. A converted item leaves the
+        // list that the next call reads, so i advances only past an item that stays in it (a
+        // dollar amount under 1). When i reaches the size of the list, "ok" is posted and i goes
+        // back to 0.
         if(i >= listaSinTipoCambio.size()){
             //Cambio Respuesta
             cambioRespuestaDIN("ok");
@@ -669,7 +671,9 @@ public class DetalleAdicionalDeclaracionDineroViewModel extends AndroidViewModel
                             // getFactorConversion is text. Float.parseFloat throws on null or
                             // non-numeric text, and in that case i does not advance.
                             cambiarTotalxDolar(item.getNumCorItemDinero(),cambioMonedaResponse.getBody().getMontoUSD().floatValue(),Float.parseFloat(cambioMonedaResponse.getBody().getFactorConversion()));
-                            i++;
+                            if (cambioMonedaResponse.getBody().getMontoUSD().intValue() == 0) {
+                                i++;
+                            }
 
                             Log.d("saludos", "nuevo valor de i" + String.valueOf(i));
                             verificarMontos(token);
