@@ -227,6 +227,8 @@ public class DeclaracionDineroFragment extends BaseFragment implements Injectabl
 
             etMonto.setText(montoItem.toString());
             etMontoUSD.setText(montoDolar.toString());
+            // The stored rate is kept, so an item accepted unchanged keeps it instead of "0".
+            factorConversion = String.valueOf(salidaMode.getMtoFactorConversion());
             // The IFN number is shown in upper case, matching how it is saved.
             etNumeroIFN.setText(salidaMode.getNumlfn().toUpperCase());
 

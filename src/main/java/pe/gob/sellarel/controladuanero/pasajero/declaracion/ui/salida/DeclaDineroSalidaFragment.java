@@ -202,6 +202,8 @@ public class DeclaDineroSalidaFragment extends BaseFragment implements Injectabl
             moneda = getDes(model.getCodMoneda(), Constantes.lstMonedas);
             etMonto.setText(Utilitario.formatoDecimal(model.getMtoItem()));
             etMontoUSD.setText(Utilitario.formatoDecimal(model.getMtoValorDolar()));
+            // The stored rate is kept, so an item saved unchanged keeps it instead of "0".
+            factorConversion = String.valueOf(model.getMtoFactorConversion());
             if(model.getCodTipolfn() != null)
                 spSelecTipoIFN.setText(getDes(model.getCodTipolfn(), Constantes.lstIFN));
             // getNumlfn must not be null here.
