@@ -48,11 +48,10 @@ public class ConsultaDeclaracionesViewModel extends AndroidViewModel {
     }
 
     /**
-     * Returns nothing, so the outcome of this request cannot be observed through this ViewModel.
      * The second argument is always Constantes.pasajeroConsulta.
      */
-    public void generarCodigoValidacion(String token) {
-        consultaRepository.generarCodigoValidacion(token, Constantes.pasajeroConsulta);
+    public LiveData<BaseResponse> generarCodigoValidacion(String token) {
+        return consultaRepository.generarCodigoValidacion(token, Constantes.pasajeroConsulta);
     }
 
     public LiveData<BaseResponse> validarCodigoIngresado(String token, String tipoDocumento, String nroDocumento, String codigoIngresado) {

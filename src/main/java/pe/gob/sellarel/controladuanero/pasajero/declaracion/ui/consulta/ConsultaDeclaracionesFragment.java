@@ -375,11 +375,16 @@ public class ConsultaDeclaracionesFragment extends BaseFragment implements Injec
         } else {
             token = session.getSunatToken();
         }
-        // The notice is shown right after the request is issued; its result is not observed here.
-        viewModel.generarCodigoValidacion(token);
-        showDialogMenu(getString(Constantes.isSpanish ? R.string.aviso_es : R.string.aviso_en),
-                String.format(getString(Constantes.isSpanish ? R.string.c_texto9_es : R.string.c_texto9_en), Constantes.pasajeroConsulta.getDirecCorreoPasajero()),
-                getString(Constantes.isSpanish ? R.string.aceptar_es : R.string.aceptar_en), "");
+        // The notice that the code was sent is shown only once the service has sent it.
+        viewModel.generarCodigoValidacion(token).observe(getViewLifecycleOwner(), response -> {
+            if (response.isData()) {
+                showDialogMenu(getString(Constantes.isSpanish ? R.string.aviso_es : R.string.aviso_en),
+                        String.format(getString(Constantes.isSpanish ? R.string.c_texto9_es : R.string.c_texto9_en), Constantes.pasajeroConsulta.getDirecCorreoPasajero()),
+                        getString(Constantes.isSpanish ? R.string.aceptar_es : R.string.aceptar_en), "");
+            } else {
+                ((MainActivity) getActivity()).mostrarErrorGeneral();
+            }
+        });
     }
 
     private void showDialogMenu(String titulo, String mensaje, String buttonGreen, String buttonWhite) {

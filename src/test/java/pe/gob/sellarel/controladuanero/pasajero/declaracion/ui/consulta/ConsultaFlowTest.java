@@ -60,16 +60,25 @@ public class ConsultaFlowTest extends Pantalla {
     @Test
     public void identifyingSendsACodeToTheTravellersEmail() throws Exception {
         ConsultaDeclaracionesFragment form = openForm();
-        seed(form);
+        seed(form, mail);
         identify(form);
         assertEquals(6, stub.lastCodeSentTo(mail).length());
         assertEquals(mail, Constantes.pasajeroConsulta.getDirecCorreoPasajero());
     }
 
     @Test
+    public void aCodeThatCannotBeSentShowsTheGeneralErrorNotTheNotice() throws Exception {
+        ConsultaDeclaracionesFragment form = openForm();
+        seed(form, ""); // no e-mail on file to send the code to
+        validate(form);
+        dialog(R.string.error_general_es);
+        assertTrue(screen() instanceof ConsultaDeclaracionesFragment);
+    }
+
+    @Test
     public void expiredCodeOffersANewOneAndAWrongCodeShowsItsMessage() throws Exception {
         ConsultaDeclaracionesFragment form = openForm();
-        seed(form);
+        seed(form, mail);
         stub.setCodeTtlMillis(0);
         ConsultaDeclaracionesCVFragment cv = identify(form);
         String expired = stub.lastCodeSentTo(mail);
@@ -160,8 +169,8 @@ public class ConsultaFlowTest extends Pantalla {
     }
 
     /** Sends an entry declaration (baggage 38 + money DD) through the app's own view model. */
-    private void seed(ConsultaDeclaracionesFragment form) throws Exception {
-        GuardaDeclaEquipajeDineroModel req = TestSupport.declaracionIngreso(doc, mail, "38", "DD");
+    private void seed(ConsultaDeclaracionesFragment form, String correo) throws Exception {
+        GuardaDeclaEquipajeDineroModel req = TestSupport.declaracionIngreso(doc, correo, "38", "DD");
         BigDecimal usd = new BigDecimal("12000");
         req.setDineroIfnDeclarados(List.of(new DetalleDatosAdicionalesDJD("1", "USD", usd, usd, usd, "", "", "")));
         LiveData<DeclaracionEquipajeDineroResponse> saved = ViewModelProviders.of(a, form.viewModelFactory)
@@ -169,13 +178,18 @@ public class ConsultaFlowTest extends Pantalla {
         waitFor(() -> saved.getValue() != null);
     }
 
-    /** Fills the identification form, validates and accepts the "code sent" notice. */
-    private ConsultaDeclaracionesCVFragment identify(ConsultaDeclaracionesFragment form) {
+    /** Fills the identification form and validates it. */
+    private void validate(ConsultaDeclaracionesFragment form) {
         form.etTipoDocuIdentidad.setText(desc(Constantes.lstTipoDocIdentidad, "6"));
         form.svNacionalidad.setText(desc(Constantes.lstPaises, "CO"));
         form.etNumeroDocumento.setText(doc.toLowerCase());
         form.etFecNacimiento.setFecha("04/08/1991");
         form.btnValidar.performClick();
+    }
+
+    /** Validates the identification form and accepts the "code sent" notice. */
+    private ConsultaDeclaracionesCVFragment identify(ConsultaDeclaracionesFragment form) {
+        validate(form);
         dialog(m -> m.contains(mail));
         accept();
         waitFor(() -> stub.lastCodeSentTo(mail) != null);
@@ -184,7 +198,7 @@ public class ConsultaFlowTest extends Pantalla {
 
     private RecyclerView openList() throws Exception {
         ConsultaDeclaracionesFragment form = openForm();
-        seed(form);
+        seed(form, mail);
         ConsultaDeclaracionesCVFragment cv = identify(form);
         enter(cv, stub.lastCodeSentTo(mail));
         RecyclerView rv = shown(ConDeclaracionesListFragment.class).rvListDeclaraciones;

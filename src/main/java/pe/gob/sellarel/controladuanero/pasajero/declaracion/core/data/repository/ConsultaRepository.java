@@ -177,10 +177,12 @@ public class ConsultaRepository {
     }
 
     /**
-     * Fire-and-forget request. Nothing is returned to the caller and the outcome is only logged,
-     * so the UI cannot tell whether the code was sent.
+     * One result is posted per request: data is true only when the code was sent; a 422 also
+     * carries the parsed error.
      */
-    public void generarCodigoValidacion(String token, PasajeroModel pasajeroModel) {
+    public LiveData<BaseResponse> generarCodigoValidacion(String token, PasajeroModel pasajeroModel) {
+        BaseResponse result = new BaseResponse();
+        MutableLiveData<BaseResponse> data = new MutableLiveData<>();
         // The language is sent as "0" when Constantes.isSpanish is true and "1" otherwise. This
         // encoding differs from the "ES"/"EN" used by anularDeclaracion, so each value must stay
         // matched to its own endpoint.
@@ -191,6 +193,7 @@ public class ConsultaRepository {
         req.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                result.setData(response.isSuccessful());
                 if (!response.isSuccessful()) {
                     if ("422".equals("" + response.code())) {
                         Log.d("generarCodigoValidacion", "ERROR_VALIDACION");
@@ -204,15 +207,21 @@ public class ConsultaRepository {
                             errorGeneral.setMsg(ex.getMessage());
                         }
                         Log.d("generarCodigoValidacion", "onResponse error validacion: " + errorGeneral.getMsg());
+                        result.setErrorGeneral(errorGeneral);
                     }
                 }
+                data.postValue(result);
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Log.d("generarCodigoValidacion", "onFailure result: " + t.getMessage());
+                result.setData(false);
+                result.setError(t);
+                data.postValue(result);
             }
         });
+        return data;
     }
 
     /**
