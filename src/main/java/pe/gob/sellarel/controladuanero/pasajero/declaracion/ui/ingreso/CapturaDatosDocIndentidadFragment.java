@@ -678,7 +678,7 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
         etApePaterno.setEditTextReadOnly(false);
         etApeMaterno.setEditTextReadOnly(false);
         etNombre.setEditTextReadOnly(false);
-        etFecNacimiento.setScreenReaderFocusable(true);
+        etFecNacimiento.setEditTextReadOnly(false);
 
         btnConsultar.setVisibility(View.GONE);
         btnConfirmar.setVisibility(View.VISIBLE);
@@ -770,8 +770,8 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
     private void verificarExistenciaPasajero(String tipoDoc, String numDoc, String nacionalidad, String fecNacimiento,
                                              String apePaterno, String apeMaterno, String nombre) {
 
-        // Result handling for the lookup. If both DOI and CUP exist, the fields are filled from
-        // the response. If the DOI is missing, the "3"/"PE" pair is looked up in the second
+        // Result handling for the lookup. If the DOI exists, with or without a CUP, the fields are
+        // filled from the response. If the DOI is missing, the "3"/"PE" pair is looked up in the second
         // service with "1" and the number; any other document unlocks the fields for manual entry.
         // A first 401 obtains a new token and repeats the same query once; a second 401 shows the
         // general error.
@@ -792,6 +792,14 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
                         ((MainActivity) getActivity()).hideProgressDialog();
 
                     } else {
+                        // A document on file without a CUP is filled the same way; Confirmar
+                        // then stores it with IndCUP "1".
+                        etApePaterno.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoPaterno().toUpperCase());
+                        etApeMaterno.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoMaterno().toUpperCase());
+                        etNombre.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getNombres());
+                        etFecNacimiento.setFecha(response.getPasajeroVerifExist().getPasajero().getDoi().getFecNacimiento());
+                        btnConfirmar.setVisibility(View.VISIBLE);
+                        btnConsultar.setVisibility(View.GONE);
                         ((MainActivity) getActivity()).hideProgressDialog();
                     }
 

@@ -728,13 +728,13 @@ public class CapturaDatosDocIdentidadSalidaFragment extends BaseFragment impleme
 
     private void editarDatosPasajero() {
         etTipoDocu.setEditTextReadOnly(false);
-        // Nationality becomes disabled while the other fields are unlocked for editing.
-        acNacionalidad.setEnabled(false);
+        // Nationality stays enabled with the other fields, so a wrong scanned value can be fixed.
+        acNacionalidad.setEnabled(true);
         etNumDocu.setEditTextReadOnly(false);
         etApePaterno.setEditTextReadOnly(false);
         etApeMaterno.setEditTextReadOnly(false);
         etNombre.setEditTextReadOnly(false);
-        etFecNacimiento.setScreenReaderFocusable(true);
+        etFecNacimiento.setEditTextReadOnly(false);
         btnConsultar.setVisibility(View.GONE);
         btnConfirmar.setVisibility(View.VISIBLE);
 
@@ -771,6 +771,11 @@ public class CapturaDatosDocIdentidadSalidaFragment extends BaseFragment impleme
 
         pasajeroModel.setTipDocIdentidad(codigoTipoDoc);
         pasajeroModel.setCodPaisNacionalidad(codigoPaisNacionalidad);
+        pasajeroModel.setNumDocIdentidad(nroDoc);
+        pasajeroModel.setApePaternoPasajero(apePaterno);
+        pasajeroModel.setApeMaternoPasajero(apeMaterno);
+        pasajeroModel.setNomPasajero(nombres);
+        pasajeroModel.setFecNacimiento(fecNacimiento);
         insertarDatosPasajero(pasajeroModel);
 
         verCapDatosDocIdentidadFragment();
@@ -843,10 +848,10 @@ public class CapturaDatosDocIdentidadSalidaFragment extends BaseFragment impleme
                 (session.getSunatToken(), codigoTipoDoc, numDocu,
                         codigoPaisNacionalidad, fecNacimiento, apePaterno, apeMaterno, nombres).observe(this, response -> {
             if (response.isData()) {
-                // There are three outcomes. A known identity document with a CUP fills the form
-                // from the response. An unknown document with type code "3" and country code "PE"
-                // is looked up in a second service. Any other unknown document unlocks the fields
-                // for manual entry.
+                // There are three outcomes. A known identity document, with or without a CUP,
+                // fills the form from the response. An unknown document with type code "3" and
+                // country code "PE" is looked up in a second service. Any other unknown document
+                // unlocks the fields for manual entry.
                 if (response.getPasajeroVerifExist().getPasajero().getDoi().isExisteDOI()) {
                     if (response.getPasajeroVerifExist().getPasajero().getCup().isExisteCUP()) {
                         etApePaterno.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoPaterno().toUpperCase());
@@ -859,6 +864,14 @@ public class CapturaDatosDocIdentidadSalidaFragment extends BaseFragment impleme
                         ((MainActivity) getActivity()).hideProgressDialog();
 
                     } else {
+                        // A document on file without a CUP is filled the same way; Confirmar
+                        // then stores it with IndCUP "1".
+                        etApePaterno.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoPaterno().toUpperCase());
+                        etApeMaterno.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoMaterno().toUpperCase());
+                        etNombre.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getNombres().toUpperCase());
+                        etFecNacimiento.setFecha(response.getPasajeroVerifExist().getPasajero().getDoi().getFecNacimiento());
+                        btnConfirmar.setVisibility(View.VISIBLE);
+                        btnConsultar.setVisibility(View.GONE);
                         ((MainActivity) getActivity()).hideProgressDialog();
                     }
                 } else {
