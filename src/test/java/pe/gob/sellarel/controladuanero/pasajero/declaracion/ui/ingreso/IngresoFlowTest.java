@@ -10,6 +10,8 @@ import android.app.Dialog;
 import android.os.Environment;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
@@ -23,11 +25,13 @@ import org.robolectric.shadows.ShadowDialog;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.R;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.TestSupport;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.entity.DatosAdicionalesDJDEntity;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.local.entity.DetaDIDJDEntity;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.Pantalla;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.MenuBienvenidoFragment;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.main.StartAppTest;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.ui.transporte.ViaTransporteFragment;
 import pe.gob.sellarel.controladuanero.pasajero.declaracion.util.Constantes;
+import pe.gob.sellarel.controladuanero.pasajero.declaracion.viewmodel.DetalleAdicionalDeclaracionDineroViewModel;
 
 /** The entry declaration (jobs 4–7, 9–13) from the welcome menu's Ingreso button against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,7 +157,7 @@ public class IngresoFlowTest extends Pantalla {
     }
 
     @Test
-    public void j7_moneyConvertedToUsdFromTheServerRate() {
+    public void j7_moneyConvertedToUsdFromTheServerRate() throws Exception {
         goods();
         click(R.id.btnSi);
         click(R.id.btnAvanzar);
@@ -163,8 +167,30 @@ public class IngresoFlowTest extends Pantalla {
         click(R.id.addItem);
         money("EFECTIVO", "DÓLAR ESTADOUNIDENSE", "9500", "9500");
         listed(2, "10580.00");
+        tap(R.id.rvListDineroDec, 0, R.id.ivModify); // accepted unchanged: the item keeps its rate
+        click(R.id.btnAceptar);
+        listed(2, "10580.00");
+        assertEquals(1.08, db(() -> base().getDetaAdicionalesDao().getAll()).stream()
+                .filter(d -> "EUR".equals(d.getCodMoneda())).findFirst().get().getMtoConverDol(), 0.0001);
         click(R.id.btnAvanzar);
         assertTrue(screen() instanceof ViaTransporteFragment);
+    }
+
+    @Test
+    public void j13_everyStoredMoneyItemWithoutUsdIsConverted() throws Exception {
+        aviso(R.id.btnNo);
+        click(R.id.btnSi);
+        click(R.id.btnAvanzar);
+        DeclaracionDineroFragment form = shown(DeclaracionDineroFragment.class);
+        db(() -> {
+            for (int n = 1; n <= 3; n++) base().getDetaAdicionalesDao().insert(new DetaDIDJDEntity(n, 2, "1", "EUR", 100d, 0d, 0d, "", "", "0"));
+            return null;
+        });
+        DetalleAdicionalDeclaracionDineroViewModel vm = ViewModelProviders.of(form, form.viewModelFactory).get(DetalleAdicionalDeclaracionDineroViewModel.class);
+        LiveData<String> answer = vm.cambioRespuestaDIN();
+        new Thread(() -> vm.verificarMontos(form.session.getSunatToken())).start(); // as the screens run it
+        TestSupport.waitFor(() -> "ok".equals(answer.getValue()));
+        for (DetaDIDJDEntity d : db(() -> base().getDetaAdicionalesDao().getAll())) assertEquals(108.0, d.getMtoValDol(), 0.001);
     }
 
     @Test
@@ -242,6 +268,20 @@ public class IngresoFlowTest extends Pantalla {
         assertEquals("TORRES", text(R.id.etApeMaterno));
         assertEquals("LUIS ALBERTO", text(R.id.etNombre));
         assertEquals("09/09/1992", text(R.id.etFecNacimiento));
+    }
+
+    @Test
+    public void j12_documentOnFileWithoutCupIsFilledForConfirmation() {
+        goods();
+        click(R.id.btnNo);
+        click(R.id.btnAvanzar);
+        sea("maria@mail.cl");
+        put(R.id.etTipoDocu, "PASAPORTE");
+        put(R.id.acNacionalidad, "CHILE");
+        put(R.id.etNumDocu, "X7654321");
+        click(R.id.btnConsultar);
+        TestSupport.waitFor(() -> "GONZALEZ".equals(text(R.id.etApePaterno)));
+        assertEquals(View.VISIBLE, v(R.id.btnConfirmar).getVisibility());
     }
 
     @Test

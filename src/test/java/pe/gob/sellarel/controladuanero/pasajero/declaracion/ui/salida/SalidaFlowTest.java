@@ -121,7 +121,7 @@ public class SalidaFlowTest extends Pantalla {
     }
 
     @Test
-    public void j17_moneyConvertedToUsdEditedDeleted() {
+    public void j17_moneyConvertedToUsdEditedDeleted() throws Exception {
         toMoney();
         assertTrue(screen() instanceof DeclaDineroSalidaFragment);
         put(R.id.etMonto, "6000");
@@ -143,6 +143,11 @@ public class SalidaFlowTest extends Pantalla {
         tap(R.id.rvListDineroDec, 0, R.id.ivDelete);
         accept();
         TestSupport.waitFor(() -> "8100.00".equals(text(R.id.tvNumValorTotal)));
+        tap(R.id.rvListDineroDec, 0, R.id.ivModify); // saved unchanged: the item keeps its rate
+        click(R.id.btnAceptar);
+        TestSupport.waitFor(() -> "8100.00".equals(text(R.id.tvNumValorTotal)));
+        assertEquals(0.27, db(() -> base().getDetaAdicionalesDao().getAll()).stream()
+                .filter(d -> "PEN".equals(d.getCodMoneda())).findFirst().get().getMtoConverDol(), 0.0001);
         click(R.id.btnAvanzar);
         confirm(R.string.i_texto127_f_es); // US$ 8,100 does not reach the minimum to declare
         assertTrue(screen() instanceof DeclaracionDineroSalidaFragment);
@@ -178,6 +183,22 @@ public class SalidaFlowTest extends Pantalla {
         assertEquals("LA2402", viaje.getNumVueloNaveMatricula());
         assertEquals("CL", viaje.getCodPaisDestino());
         assertEquals(HOY.replace('/', '-'), viaje.getFecSalida());
+    }
+
+    @Test
+    public void j20_documentOnFileWithoutCupIsFilledForConfirmation() {
+        toGoods();
+        goods("UNIDAD", "1", "LAPTOP", "800");
+        click(R.id.btnAvanzar);
+        click(R.id.btnNo);
+        click(R.id.btnAvanzar);
+        trip("maria@mail.cl");
+        put(R.id.etTipoDocu, "PASAPORTE");
+        put(R.id.acNacionalidad, "CHILE");
+        put(R.id.etNumDocu, "X7654321");
+        click(R.id.btnConsultar);
+        TestSupport.waitFor(() -> "GONZALEZ".equals(text(R.id.etApePaterno)));
+        assertEquals(View.VISIBLE, v(R.id.btnConfirmar).getVisibility());
     }
 
     private void toMoneyList() {
