@@ -778,30 +778,15 @@ public class CapturaDatosDocIndentidadFragment extends BaseFragment implements I
         pasajeroViewModel.verificarExistenciaPasajero(session.getSunatToken(), tipoDoc, numDoc, nacionalidad, fecNacimiento, apePaterno, apeMaterno, nombre).observe(this, response -> {
             if (response.isData()) {
                 if (response.getPasajeroVerifExist().getPasajero().getDoi().isExisteDOI()) {
-                    if (response.getPasajeroVerifExist().getPasajero().getCup().isExisteCUP()) {
-
-                        etApePaterno.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoPaterno().toUpperCase());
-                        etApeMaterno.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoMaterno().toUpperCase());
-                        etNombre.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getNombres());
-                        etFecNacimiento.setFecha(response.getPasajeroVerifExist().getPasajero().getDoi().getFecNacimiento());
-
-                        btnConfirmar.setVisibility(View.VISIBLE);
-
-                        btnConsultar.setVisibility(View.GONE);
-
-                        ((MainActivity) getActivity()).hideProgressDialog();
-
-                    } else {
-                        // A document on file without a CUP is filled the same way; Confirmar
-                        // then stores it with IndCUP "1".
-                        etApePaterno.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoPaterno().toUpperCase());
-                        etApeMaterno.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoMaterno().toUpperCase());
-                        etNombre.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getNombres());
-                        etFecNacimiento.setFecha(response.getPasajeroVerifExist().getPasajero().getDoi().getFecNacimiento());
-                        btnConfirmar.setVisibility(View.VISIBLE);
-                        btnConsultar.setVisibility(View.GONE);
-                        ((MainActivity) getActivity()).hideProgressDialog();
-                    }
+                    // A document on file fills the form whether or not it has a CUP; without one,
+                    // Confirmar then stores it with IndCUP "1".
+                    etApePaterno.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoPaterno().toUpperCase());
+                    etApeMaterno.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoMaterno().toUpperCase());
+                    etNombre.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getNombres());
+                    etFecNacimiento.setFecha(response.getPasajeroVerifExist().getPasajero().getDoi().getFecNacimiento());
+                    btnConfirmar.setVisibility(View.VISIBLE);
+                    btnConsultar.setVisibility(View.GONE);
+                    ((MainActivity) getActivity()).hideProgressDialog();
 
                 } else {
 

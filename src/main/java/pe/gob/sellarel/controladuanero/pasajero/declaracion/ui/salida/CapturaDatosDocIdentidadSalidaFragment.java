@@ -853,27 +853,15 @@ public class CapturaDatosDocIdentidadSalidaFragment extends BaseFragment impleme
                 // country code "PE" is looked up in a second service. Any other unknown document
                 // unlocks the fields for manual entry.
                 if (response.getPasajeroVerifExist().getPasajero().getDoi().isExisteDOI()) {
-                    if (response.getPasajeroVerifExist().getPasajero().getCup().isExisteCUP()) {
-                        etApePaterno.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoPaterno().toUpperCase());
-                        etApeMaterno.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoMaterno().toUpperCase());
-                        etNombre.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getNombres().toUpperCase());
-                        etFecNacimiento.setFecha(response.getPasajeroVerifExist().getPasajero().getDoi().getFecNacimiento());
-
-                        btnConfirmar.setVisibility(View.VISIBLE);
-                        btnConsultar.setVisibility(View.GONE);
-                        ((MainActivity) getActivity()).hideProgressDialog();
-
-                    } else {
-                        // A document on file without a CUP is filled the same way; Confirmar
-                        // then stores it with IndCUP "1".
-                        etApePaterno.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoPaterno().toUpperCase());
-                        etApeMaterno.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoMaterno().toUpperCase());
-                        etNombre.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getNombres().toUpperCase());
-                        etFecNacimiento.setFecha(response.getPasajeroVerifExist().getPasajero().getDoi().getFecNacimiento());
-                        btnConfirmar.setVisibility(View.VISIBLE);
-                        btnConsultar.setVisibility(View.GONE);
-                        ((MainActivity) getActivity()).hideProgressDialog();
-                    }
+                    // A document on file fills the form whether or not it has a CUP; without one,
+                    // Confirmar then stores it with IndCUP "1".
+                    etApePaterno.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoPaterno().toUpperCase());
+                    etApeMaterno.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getApellidoMaterno().toUpperCase());
+                    etNombre.setText(response.getPasajeroVerifExist().getPasajero().getDoi().getNombres().toUpperCase());
+                    etFecNacimiento.setFecha(response.getPasajeroVerifExist().getPasajero().getDoi().getFecNacimiento());
+                    btnConfirmar.setVisibility(View.VISIBLE);
+                    btnConsultar.setVisibility(View.GONE);
+                    ((MainActivity) getActivity()).hideProgressDialog();
                 } else {
                     if ("3".equals(codigoTipoDoc) && "PE".equals(codigoPaisNacionalidad)) {
                         // The second lookup is always sent with the literal type "1", whatever
