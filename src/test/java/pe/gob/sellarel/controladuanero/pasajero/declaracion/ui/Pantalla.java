@@ -1,5 +1,6 @@
 package pe.gob.sellarel.controladuanero.pasajero.declaracion.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static pe.gob.sellarel.controladuanero.pasajero.declaracion.TestSupport.waitFor;
 
@@ -84,6 +85,16 @@ public abstract class Pantalla {
         return rv.findViewHolderForAdapterPosition(pos).itemView;
     }
     protected void tap(int rvId, int pos, int id) { row(rvId, pos).findViewById(id).performClick(); idle(); }
+
+    /** On an identity screen: a seeded passport on file without a CUP fills the form and offers Confirmar. */
+    protected void documentOnFileWithoutCupIsFilled() {
+        put(R.id.etTipoDocu, "PASAPORTE");
+        put(R.id.acNacionalidad, "CHILE");
+        put(R.id.etNumDocu, "X7654321");
+        click(R.id.btnConsultar);
+        waitFor(() -> "GONZALEZ".equals(text(R.id.etApePaterno)));
+        assertEquals(View.VISIBLE, v(R.id.btnConfirmar).getVisibility());
+    }
 
     /** The app's database file, opened once per test (SunatDatabase.getInstance would outlive the test). */
     protected SunatDatabase base() {

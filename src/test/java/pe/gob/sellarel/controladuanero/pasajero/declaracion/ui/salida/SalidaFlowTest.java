@@ -193,12 +193,7 @@ public class SalidaFlowTest extends Pantalla {
         click(R.id.btnNo);
         click(R.id.btnAvanzar);
         trip("maria@mail.cl");
-        put(R.id.etTipoDocu, "PASAPORTE");
-        put(R.id.acNacionalidad, "CHILE");
-        put(R.id.etNumDocu, "X7654321");
-        click(R.id.btnConsultar);
-        TestSupport.waitFor(() -> "GONZALEZ".equals(text(R.id.etApePaterno)));
-        assertEquals(View.VISIBLE, v(R.id.btnConfirmar).getVisibility());
+        documentOnFileWithoutCupIsFilled();
     }
 
     private void toMoneyList() {
