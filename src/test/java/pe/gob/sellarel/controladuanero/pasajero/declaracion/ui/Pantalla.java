@@ -84,6 +84,10 @@ public abstract class Pantalla {
         layout(rv);
         return rv.findViewHolderForAdapterPosition(pos).itemView;
     }
+    /** Waits until the money list holds this many rows and shows this total (they come from two queries). */
+    protected void listed(int items, String total) {
+        waitFor(() -> ((RecyclerView) v(R.id.rvListDineroDec)).getAdapter().getItemCount() == items && total.equals(text(R.id.tvNumValorTotal)));
+    }
     protected void tap(int rvId, int pos, int id) { row(rvId, pos).findViewById(id).performClick(); idle(); }
 
     /** On an identity screen: a seeded passport on file without a CUP fills the form and offers Confirmar. */

@@ -12,7 +12,6 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 
@@ -73,9 +72,6 @@ public class IngresoFlowTest extends Pantalla {
         put(R.id.etmonto, amount);
         TestSupport.waitFor(() -> usd.equals(text(R.id.etMontoUSD)));
         click(R.id.btnAceptar);
-    }
-    private void listed(int items, String total) {
-        TestSupport.waitFor(() -> ((RecyclerView) v(R.id.rvListDineroDec)).getAdapter().getItemCount() == items && total.equals(text(R.id.tvNumValorTotal)));
     }
     private void sea(String mail) {
         click(R.id.llMaritima);

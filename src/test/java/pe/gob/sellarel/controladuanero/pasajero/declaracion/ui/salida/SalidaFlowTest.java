@@ -9,7 +9,6 @@ import android.Manifest;
 import android.os.Environment;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -117,7 +116,7 @@ public class SalidaFlowTest extends Pantalla {
         money("EFECTIVO", "DÓLAR ESTADOUNIDENSE", "6000", "6000");
         click(R.id.addItem);
         money("EFECTIVO", "SOL PERUANO", "20000", "5400.00"); // at the stand-in's rate 0.27
-        TestSupport.waitFor(() -> "11400.00".equals(text(R.id.tvNumValorTotal)));
+        listed(2, "11400.00");
     }
 
     @Test
@@ -133,16 +132,15 @@ public class SalidaFlowTest extends Pantalla {
         put(R.id.etMonto, "."); // a lone dot is no amount: nothing is converted
         assertTrue(screen() instanceof DeclaDineroSalidaFragment);
         twoMoneyItems();
-        assertEquals(2, ((RecyclerView) v(R.id.rvListDineroDec)).getAdapter().getItemCount());
         tap(R.id.rvListDineroDec, 1, R.id.ivModify);
         assertEquals("SOL PERUANO", text(R.id.svIngresemoneda));
         put(R.id.etMonto, "30000");
         TestSupport.waitFor(() -> "8100.00".equals(text(R.id.etMontoUSD)));
         click(R.id.btnAceptar);
-        TestSupport.waitFor(() -> "14100.00".equals(text(R.id.tvNumValorTotal)));
+        listed(2, "14100.00");
         tap(R.id.rvListDineroDec, 0, R.id.ivDelete);
         accept();
-        TestSupport.waitFor(() -> "8100.00".equals(text(R.id.tvNumValorTotal)));
+        listed(1, "8100.00");
         tap(R.id.rvListDineroDec, 0, R.id.ivModify); // saved unchanged: the item keeps its rate
         click(R.id.btnAceptar);
         TestSupport.waitFor(() -> "8100.00".equals(text(R.id.tvNumValorTotal)));
