@@ -113,11 +113,6 @@ public class ConsultaDeclaracionesFragment extends BaseFragment implements Injec
         return view;
     }
 
-    @Override
-    public void onResume() {
-        super.onResume();
-    }
-
     private void initView() {
         imgBack.setVisibility(View.VISIBLE);
         llIdioma.setVisibility(View.GONE);

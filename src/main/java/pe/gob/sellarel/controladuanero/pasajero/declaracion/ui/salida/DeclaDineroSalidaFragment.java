@@ -223,11 +223,6 @@ public class DeclaDineroSalidaFragment extends BaseFragment implements Injectabl
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-    }
-
-    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         try {

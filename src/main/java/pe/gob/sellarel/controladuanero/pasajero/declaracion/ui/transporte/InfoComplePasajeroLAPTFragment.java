@@ -1464,7 +1464,6 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
 
                 } else if (response.getErrorGeneral() != null) {
                     Log.d("probando: ", "codigo de error: " + response.getErrorGeneral().getCod());
-                    ((MainActivity) getActivity()).hideProgressDialog();
                     if ("504".equals(response.getErrorGeneral().getCod())) {
                         ((MainActivity) getActivity()).hideProgressDialog();
                         ((MainActivity) getActivity()).mostrarTimeOut();
@@ -1487,10 +1486,12 @@ public class InfoComplePasajeroLAPTFragment extends BaseFragment implements Inje
                             ((MainActivity) getActivity()).mostrarErrorGeneral();
                         }
                     } else if ("422".equals(response.getErrorGeneral().getCod())) {
+                        ((MainActivity) getActivity()).hideProgressDialog();
                         for (pe.gob.sellarel.controladuanero.pasajero.declaracion.core.data.json.model.Error item : response.getErrorGeneral().getErrors()) {
                             Toast.makeText(getContext(), item.getCod() + " - " + item.getMsg(), Toast.LENGTH_LONG).show();
                         }
                     } else if (!"504".equals(response.getErrorGeneral().getCod()) && !"400".equals(response.getErrorGeneral().getCod())) {
+                        ((MainActivity) getActivity()).hideProgressDialog();
                         ((MainActivity) getActivity()).mostrarErrorGeneral();
                     }
                 } else {
