@@ -73,6 +73,13 @@ public class IngresoFlowTest extends Pantalla {
         TestSupport.waitFor(() -> usd.equals(text(R.id.etMontoUSD)));
         click(R.id.btnAceptar);
     }
+    /** Goods only, no money, by sea: on to the identity document. */
+    private void toIdentity(String mail) {
+        goods();
+        click(R.id.btnNo);
+        click(R.id.btnAvanzar);
+        sea(mail);
+    }
     private void sea(String mail) {
         click(R.id.llMaritima);
         tap(R.id.rvListTransporte, 0, R.id.rbTransporte);
@@ -191,10 +198,7 @@ public class IngresoFlowTest extends Pantalla {
 
     @Test
     public void j9_tripDataLeadsToTheIdentityDocument() {
-        goods();
-        click(R.id.btnNo);
-        click(R.id.btnAvanzar);
-        sea("viajero@correo.pe");
+        toIdentity("viajero@correo.pe");
         assertTrue(screen() instanceof CapturaDatosDocIndentidadFragment);
     }
 
@@ -255,10 +259,7 @@ public class IngresoFlowTest extends Pantalla {
 
     @Test
     public void j12_identityFilledFromTheNationalRegistry() {
-        goods();
-        click(R.id.btnNo);
-        click(R.id.btnAvanzar);
-        sea("luis@correo.pe");
+        toIdentity("luis@correo.pe");
         identity("DNI", "45678912");
         assertEquals("RAMOS", text(R.id.etApePaterno));
         assertEquals("TORRES", text(R.id.etApeMaterno));
@@ -268,10 +269,7 @@ public class IngresoFlowTest extends Pantalla {
 
     @Test
     public void j12_documentOnFileWithoutCupIsFilledForConfirmation() {
-        goods();
-        click(R.id.btnNo);
-        click(R.id.btnAvanzar);
-        sea("maria@mail.cl");
+        toIdentity("maria@mail.cl");
         documentOnFileWithoutCupIsFilled();
     }
 

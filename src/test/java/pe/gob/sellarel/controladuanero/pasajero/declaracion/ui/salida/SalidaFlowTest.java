@@ -151,6 +151,15 @@ public class SalidaFlowTest extends Pantalla {
         assertTrue(screen() instanceof DeclaracionDineroSalidaFragment);
     }
 
+    /** One laptop, no money (straight to the means of transport), then the trip. */
+    private void goodsOnlyToTrip(String mail) {
+        toGoods();
+        goods("UNIDAD", "1", "LAPTOP", "800");
+        click(R.id.btnAvanzar);
+        click(R.id.btnNo);
+        click(R.id.btnAvanzar);
+        trip(mail);
+    }
     private void trip(String mail) {
         click(R.id.llAerea);
         tap(R.id.rvListTransporte, 0, R.id.rbTransporte);
@@ -165,12 +174,7 @@ public class SalidaFlowTest extends Pantalla {
 
     @Test
     public void j18_tripDataSaved() throws Exception {
-        toGoods();
-        goods("UNIDAD", "1", "LAPTOP", "800");
-        click(R.id.btnAvanzar);
-        click(R.id.btnNo); // no money: straight to the means of transport
-        click(R.id.btnAvanzar);
-        trip("");
+        goodsOnlyToTrip("");
         assertTrue(screen() instanceof InfoComplePasajeroSalidaFragment);
         assertNotNull(error(R.id.etCorreo)); // e-mail is required
         put(R.id.etCorreo, "viajero@correo.pe");
@@ -185,12 +189,7 @@ public class SalidaFlowTest extends Pantalla {
 
     @Test
     public void j20_documentOnFileWithoutCupIsFilledForConfirmation() {
-        toGoods();
-        goods("UNIDAD", "1", "LAPTOP", "800");
-        click(R.id.btnAvanzar);
-        click(R.id.btnNo);
-        click(R.id.btnAvanzar);
-        trip("maria@mail.cl");
+        goodsOnlyToTrip("maria@mail.cl");
         documentOnFileWithoutCupIsFilled();
     }
 
